@@ -33,7 +33,7 @@ public class GeodeSpireEmptyBlock extends FlowerBlock {
 	public GeodeSpireEmptyBlock() {
 		super(() -> MobEffects.f_19619_, 100,
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283913_).m_60918_(SoundType.f_56718_).m_60966_()
-						.m_60955_().m_60988_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+						.m_60955_().m_60988_().m_60977_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
 	}
 
 	/**

@@ -160,7 +160,7 @@ public class SweetSaberSettingsProcedure {
 					.findFirst().orElse(null))
 							.m_21153_((float) entity.getPersistentData().m_128459_("Health"));
 					// The new entity is tamed only when the source is a Player, the same as at 33.
-					if ((world.m_6443_(SweetSaberSaddledEntity.class,
+					if (((Entity) world.m_6443_(SweetSaberSaddledEntity.class,
 							AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
 					.sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -1,0 +1,11 @@
+package net.mcreator.cavesandcreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FloatingGrassBlockBlock extends Block {
+	public FloatingGrassBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60913_(0.6f, 10f));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.cavesandcreatures.block;
+
+import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraftforge.common.PlantType;
+
+public class SunkissedberryBushBlock extends FlowerBlock {
+	public SunkissedberryBushBlock() {
+		super(() -> MobEffects.f_19619_, 100, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283772_).m_60918_(SoundType.f_56740_).m_60966_()
+				.m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60953_(s -> 10)
+				.m_60955_().m_60910_().m_222979_(BlockBehaviour.OffsetType.XZ).m_278166_(PushReaction.DESTROY));
+	}
+
+	@Override
+	public int m_53522_() {
+		return 100;
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 100;
+	}
+
+	@Override
+	public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 60;
+	}
+
+	@Override
+	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
+		return groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLED_DEEPSLATE.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLED_DEEPSLATE_2.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_3.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_4.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLED_DEEPSLATE_5.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_7.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_8.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_9.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_10.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_11.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_12.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_13.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_15.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_16.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_18.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_19.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.MANTLE_DEEPSLATE_20.get()) || groundState.m_60713_(CavesAndCreaturesModBlocks.CHARCOAL_SAND_MANTLE_DEEPSLATE_REPLACEMENT.get())
+				|| groundState.m_60713_(CavesAndCreaturesModBlocks.CHARCSANDREP_2.get());
+	}
+
+	@Override
+	public boolean m_7898_(BlockState blockstate, LevelReader worldIn, BlockPos pos) {
+		BlockPos blockpos = pos.m_7495_();
+		BlockState groundState = worldIn.m_8055_(blockpos);
+		return this.m_6266_(groundState, worldIn, blockpos);
+	}
+
+	@Override
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.CAVE;
+	}
+}

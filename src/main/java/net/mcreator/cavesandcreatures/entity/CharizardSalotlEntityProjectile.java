@@ -1,0 +1,44 @@
+package net.mcreator.cavesandcreatures.entity;
+
+import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+// Shown as a fire charge; deals 5 damage to the entity it hits.
+public class CharizardSalotlEntityProjectile extends Projectile implements ItemSupplier {
+	public CharizardSalotlEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		this(CavesAndCreaturesModEntities.CHARIZARD_SALOTL_PROJECTILE.get(), world);
+	}
+
+	public CharizardSalotlEntityProjectile(EntityType<CharizardSalotlEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public CharizardSalotlEntityProjectile(EntityType<CharizardSalotlEntityProjectile> type, LivingEntity shooter, Level world) {
+		this(type, world);
+		this.m_5602_(shooter);
+		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
+	}
+
+	@Override
+	protected void m_8097_() {
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42613_);
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult hit) {
+		super.m_5790_(hit);
+		hit.m_82443_().m_6469_(this.m_269291_().m_269299_(this, this.m_19749_()), 5);
+	}
+}

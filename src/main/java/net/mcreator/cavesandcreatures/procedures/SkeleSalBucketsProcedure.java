@@ -1,0 +1,9 @@
+package net.mcreator.cavesandcreatures.procedures;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SkeleSalBucketsProcedure {
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41784_().m_128379_("SKELESALBUCKET", true);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real library): item rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (not the real library): the half of a two-block-high block.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoubleBlockHalf implements StringRepresentable {
+	UPPER, LOWER;
+
+	@Override
+	public String m_7912_() {
+		return this == UPPER ? "upper" : "lower";
+	}
+}

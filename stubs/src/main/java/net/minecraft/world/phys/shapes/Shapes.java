@@ -1,0 +1,45 @@
+// Stand-in for Minecraft (not the real library): shape factories; a union keeps every box of its parts.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public final class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
+
+	private Shapes() {
+	}
+
+	/** empty */
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	/** block */
+	public static VoxelShape m_83144_() {
+		return BLOCK;
+	}
+
+	/** box (block units) */
+	public static VoxelShape m_166049_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	/** or */
+	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
+		List<AABB> all = new ArrayList<>(a.m_83299_());
+		all.addAll(b.m_83299_());
+		return new VoxelShape(all);
+	}
+
+	/** or (many) */
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		VoxelShape result = first;
+		for (VoxelShape s : others)
+			result = m_83110_(result, s);
+		return result;
+	}
+}
