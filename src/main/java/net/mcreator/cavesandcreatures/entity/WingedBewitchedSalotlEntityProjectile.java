@@ -3,16 +3,15 @@ package net.mcreator.cavesandcreatures.entity;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 // Shown as a snowball; deals 5 damage to the entity it hits.
-public class WingedBewitchedSalotlEntityProjectile extends Projectile implements ItemSupplier {
+public class WingedBewitchedSalotlEntityProjectile extends ThrowableItemProjectile {
 	public WingedBewitchedSalotlEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		this(CavesAndCreaturesModEntities.WINGED_BEWITCHED_SALOTL_PROJECTILE.get(), world);
 	}
@@ -32,8 +31,8 @@ public class WingedBewitchedSalotlEntityProjectile extends Projectile implements
 	}
 
 	@Override
-	public ItemStack m_7846_() {
-		return new ItemStack(Items.f_42452_);
+	protected Item m_7881_() {
+		return Items.f_42452_;
 	}
 
 	@Override
