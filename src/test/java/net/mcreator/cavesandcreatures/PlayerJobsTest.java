@@ -1,0 +1,188 @@
+package net.mcreator.cavesandcreatures;
+
+import net.mcreator.cavesandcreatures.entity.*;
+import net.mcreator.cavesandcreatures.init.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+import mezz.jei.api.constants.VanillaTypes;
+import standin.JeiRegistration;
+import standin.Launcher;
+
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+class PlayerJobsTest {
+	static final BlockPos FLOOR = new BlockPos(3, 63, 3), ABOVE = FLOOR.m_7494_();
+	Launcher game = Launcher.start();
+
+	void hold(Item item, boolean tick) {
+		game.give(new ItemStack(item));
+		if (tick)
+			game.tick(1);
+	}
+
+	<T extends Entity> List<T> all(Class<T> type) {
+		return game.level.entities().stream().filter(type::isInstance).map(type::cast).filter(e -> !e.m_213877_()).toList();
+	}
+
+	void releasedBy(Item bucket, boolean tick, Class<? extends Entity> type) {
+		hold(bucket, tick);
+		game.useItemOn(FLOOR, Direction.UP);
+		game.tick(6);
+		List<? extends Entity> found = all(type);
+		assertEquals(1, found.size());
+		assertTrue(found.get(0).m_20275_(3.5, 64, 3.5) < 4);
+	}
+
+	void assertHolds(Item item) {
+		assertSame(item, game.player.m_21205_().m_41720_());
+	}
+
+	@Test
+	void aTaggedChipmunkBucketReleasesItsChipmunkWithoutWater() {
+		releasedBy(CavesAndCreaturesModItems.BUCKET_OF_CHOCOLATE_CHIPMUNK.get(), true, ChocolateChipmunkEntity.class);
+		assertHolds(Items.f_42446_);
+		assertTrue(game.level.m_8055_(ABOVE).m_60795_());
+	}
+
+	@Test
+	void aTaggedDiamondSalotlBucketReleasesItsSalotlIntoWater() {
+		releasedBy(CavesAndCreaturesModItems.BUCKET_OF_DIAMOND_SALOTL.get(), true, DiamondSalotlEntity.class);
+		assertHolds(Items.f_42446_);
+		assertSame(Blocks.f_49990_, game.level.m_8055_(ABOVE).m_60734_());
+	}
+
+	@Test
+	void anUntaggedBucketReleasesNothing() {
+		hold(CavesAndCreaturesModItems.BUCKET_OF_CHOCOLATE_CHIPMUNK.get(), false);
+		game.useItemOn(FLOOR, Direction.UP);
+		game.tick(6);
+		assertTrue(all(ChocolateChipmunkEntity.class).isEmpty());
+		assertHolds(CavesAndCreaturesModItems.BUCKET_OF_CHOCOLATE_CHIPMUNK.get());
+	}
+
+	@Test
+	void aCosmoSalotlBucketReleasesItselfAndEmpties() {
+		releasedBy(CavesAndCreaturesModItems.BUCKET_OF_COSMO_SALOTL.get(), false, CosmoSalotlEntity.class);
+		assertHolds(Items.f_42446_);
+		assertSame(Blocks.f_49990_, game.level.m_8055_(ABOVE).m_60734_());
+	}
+
+	@Test
+	void aDiamondTamesADiamondSalotlAndAStickSwitchesFollowWanderAndStay() {
+		DiamondSalotlEntity salotl = game.spawn(CavesAndCreaturesModEntities.DIAMOND_SALOTL.get(), ABOVE);
+		CompoundTag flags = salotl.getPersistentData();
+		hold(Items.f_42415_, false);
+		game.interact(salotl);
+		assertTrue(salotl.m_21830_(game.player));
+		hold(Items.f_42398_, false);
+		game.interact(salotl);
+		assertTrue(flags.m_128471_("follow_the_leader"));
+		game.player.m_6034_(14.5, 64, 3.5);
+		game.tick(40);
+		assertTrue(salotl.m_20270_(game.player) < 3);
+		game.interact(salotl);
+		assertTrue(flags.m_128471_("wander_around"));
+		assertFalse(flags.m_128471_("follow_the_leader"));
+		game.sneak(true);
+		game.interact(salotl);
+		assertEquals(List.of(true, false, false), List.of(flags.m_128471_("sit_down_please"), flags.m_128471_("wander_around"), flags.m_128471_("follow_the_leader")));
+	}
+
+	@Test
+	void aSaddleTurnsATamedJaucanIntoASaddledOneKeepingNameHealthAndOwner() {
+		JaucanEntity jaucan = game.spawn(CavesAndCreaturesModEntities.JAUCAN.get(), ABOVE);
+		jaucan.m_21828_(game.player);
+		jaucan.m_6593_(Component.m_237113_("Rex"));
+		jaucan.m_21153_(7);
+		hold(Items.f_42450_, false);
+		game.interact(jaucan);
+		assertTrue(all(JaucanSaddledEntity.class).isEmpty());
+		game.tick(1);
+		assertTrue(jaucan.m_213877_());
+		JaucanSaddledEntity saddled = all(JaucanSaddledEntity.class).get(0);
+		assertEquals("Rex", saddled.m_5446_().getString());
+		assertEquals(7, saddled.m_21223_());
+		assertTrue(saddled.m_21830_(game.player));
+		assertEquals(ABOVE, saddled.m_20183_());
+	}
+
+	@Test
+	void theFourCreativeTabsListRealModItems() {
+		for (RegistryObject<CreativeModeTab> tab : List.of(CavesAndCreaturesModTabs.CAVES_AND_CREATURES_ANCIENT_LUSH_CAVES, CavesAndCreaturesModTabs.CAVES_AND_CREATURES_DESSERTED_DEPTHS,
+				CavesAndCreaturesModTabs.CAVES_AND_CREATURES_LUMINOUS_CAVES, CavesAndCreaturesModTabs.CAVES_AND_CREATURES_EXTRAS)) {
+			List<ItemStack> items = Launcher.tabContents(tab.get());
+			assertFalse(items.isEmpty(), tab.getId().toString());
+			for (ItemStack stack : items)
+				assertEquals("caves_and_creatures", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_(), stack.toString());
+		}
+	}
+
+	@Test
+	void theSalotlBucketsJeiPageListsItsStacks() {
+		JeiRegistration.Page page = Launcher.jeiPages().stream().filter(p -> p.description().get(0).getString().equals("jei.caves_and_creatures.jai_salotl_info")).findFirst().orElseThrow();
+		assertEquals(VanillaTypes.ITEM_STACK, page.type());
+		assertEquals(49, page.ingredients().size());
+		assertTrue(page.ingredients().stream().allMatch(s -> ForgeRegistries.ITEMS.getKey(((ItemStack) s).m_41720_()).toString().startsWith("caves_and_creatures:bucket_of_")));
+		assertTrue(page.ingredients().stream().anyMatch(s -> ((ItemStack) s).m_41720_() == CavesAndCreaturesModItems.BUCKET_OF_COSMO_SALOTL.get()));
+	}
+
+	@Test
+	void theCollectorSellsNineSalotlSnacksForThreePearlsAtLevelOne() {
+		List<VillagerTrades.ItemListing> level1 = Launcher.trades(CavesAndCreaturesModVillagerProfessions.COLLECTOR.get()).get(1);
+		assertTrue(level1.stream().map(l -> l.m_213663_(game.player, game.level.m_213780_())).anyMatch(o -> o.m_45352_().m_41720_() == CavesAndCreaturesModItems.PEARL.get()
+				&& o.m_45352_().m_41613_() == 3 && o.m_45368_().m_41720_() == CavesAndCreaturesModItems.SALOTL_SNACKS_ORIGINAL.get() && o.m_45368_().m_41613_() == 9));
+	}
+
+	@Test
+	void onlyTheOwnerCommandsATamedSalotlAndOnlyATamedJaucanTakesASaddle() {
+		DiamondSalotlEntity salotl = game.spawn(CavesAndCreaturesModEntities.DIAMOND_SALOTL.get(), ABOVE);
+		hold(Items.f_42415_, false);
+		game.interact(salotl);
+		CompoundTag before = salotl.getPersistentData().m_6426_();
+		Player other = new Player(game.level, "Other");
+		for (Item item : List.of(Items.f_42415_, Items.f_42398_)) {
+			other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			salotl.m_6096_(other, InteractionHand.MAIN_HAND);
+		}
+		assertTrue(salotl.m_21830_(game.player));
+		assertEquals(before, salotl.getPersistentData());
+		JaucanEntity jaucan = game.spawn(CavesAndCreaturesModEntities.JAUCAN.get(), new BlockPos(20, 64, 20));
+		hold(Items.f_42450_, false);
+		game.interact(jaucan);
+		game.tick(2);
+		assertFalse(jaucan.m_213877_());
+		assertTrue(all(JaucanSaddledEntity.class).isEmpty());
+	}
+
+	@Test
+	void theOffHandEventIsIgnoredAndCreativeKeepsTheCosmoBucket() {
+		hold(CavesAndCreaturesModItems.BUCKET_OF_CHOCOLATE_CHIPMUNK.get(), true);
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(game.player, InteractionHand.OFF_HAND, FLOOR, new BlockHitResult(Vec3.m_82512_(FLOOR), Direction.UP, FLOOR, false)));
+		game.tick(6);
+		assertTrue(all(ChocolateChipmunkEntity.class).isEmpty());
+		assertHolds(CavesAndCreaturesModItems.BUCKET_OF_CHOCOLATE_CHIPMUNK.get());
+		game.creative(true);
+		releasedBy(CavesAndCreaturesModItems.BUCKET_OF_COSMO_SALOTL.get(), false, CosmoSalotlEntity.class);
+		assertHolds(CavesAndCreaturesModItems.BUCKET_OF_COSMO_SALOTL.get());
+	}
+}
