@@ -27,6 +27,8 @@ import standin.JeiRegistration;
 import standin.Launcher;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -85,6 +87,53 @@ class PlayerJobsTest {
 		releasedBy(CavesAndCreaturesModItems.BUCKET_OF_COSMO_SALOTL.get(), false, CosmoSalotlEntity.class);
 		assertHolds(Items.f_42446_);
 		assertSame(Blocks.f_49990_, game.level.m_8055_(ABOVE).m_60734_());
+	}
+
+	static final Map<String, String> ODD_BUCKETS = Map.ofEntries(Map.entry("mushroom_salotl", "shroom_salotl"), Map.entry("forest_butterfly", "forest_butterly_salotl"),
+			Map.entry("firecracker_popsicle_ice_cream_carp", "firecracker_ice_cream_carp"), Map.entry("skele_salotl_two", "skele_salotl_wearing_bow"),
+			Map.entry("the_day_of_the_dead_salotl", "day_of_the_dead_blue_salotl"), Map.entry("the_day_of_the_dead_salotl_two", "day_of_the_dead_yellow_salotl"),
+			Map.entry("wither_skely_salotl", "wither_skele_salotl"), Map.entry("purpur_salotl", "purper_salotl"), Map.entry("ghost_face_salotl", "ghosface_salotl"),
+			Map.entry("tv_head_salotl_standby", "tv_head_salotl"), Map.entry("tv_head_salotl_technical_difficulties", "tv_head_glitch_salotl"));
+
+	@Test
+	void everyBucketReleasesItsOwnMob() {
+		int buckets = 0;
+		for (RegistryObject<Item> item : CavesAndCreaturesModItems.REGISTRY.getEntries()) {
+			String id = item.getId().m_135815_();
+			if (!id.startsWith("bucket_of_"))
+				continue;
+			buckets++;
+			String mob = ODD_BUCKETS.getOrDefault(id = id.substring(10), id);
+			if (mob.endsWith("_outlined_salotl"))
+				mob = "outlined_salotl_" + mob.substring(0, mob.indexOf("_outlined"));
+			else if (mob.startsWith("tv_head_salotl_"))
+				mob = "tv_head_" + mob.substring(15) + "_salotl";
+			game = Launcher.start();
+			hold(item.get(), true);
+			game.useItemOn(FLOOR, Direction.UP);
+			game.tick(6);
+			String expected = "caves_and_creatures:" + mob;
+			assertTrue(game.level.entities().stream().anyMatch(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(expected)), id);
+		}
+		assertEquals(168, buckets);
+	}
+
+	@Test
+	void eachSettingsMobIsTamedByItsOwnItem() {
+		Map<Supplier<? extends net.minecraft.world.entity.EntityType<?>>, Item> tamers = Map.of(CavesAndCreaturesModEntities.DIAMOND_SALOTL, Items.f_42415_,
+				CavesAndCreaturesModEntities.EMERALD_SALOTL, Items.f_42616_, CavesAndCreaturesModEntities.FLOWERING_FERN_SALOTL, CavesAndCreaturesModBlocks.DOUBLE_FURN.get().m_5456_(),
+				CavesAndCreaturesModEntities.LIME_LUMINESCENT_SALOTL, CavesAndCreaturesModItems.GREEN_GEM.get(), CavesAndCreaturesModEntities.WARM_LUMINESCENT_SALOTL,
+				CavesAndCreaturesModItems.ORANGE_GEM.get(), CavesAndCreaturesModEntities.JAUCAN, CavesAndCreaturesModItems.OPHTHALMOSAURUS_MEAT.get(),
+				CavesAndCreaturesModEntities.JAUCAN_FEATHERED, CavesAndCreaturesModItems.OPHTHALMOSAURUS_MEAT.get(), CavesAndCreaturesModEntities.JAUCAN_FEATHERED_TWO,
+				CavesAndCreaturesModItems.OPHTHALMOSAURUS_MEAT.get(), CavesAndCreaturesModEntities.SWEET_SABER, CavesAndCreaturesModItems.LOLLIPOP.get());
+		tamers.forEach((type, item) -> {
+			net.minecraft.world.entity.TamableAnimal mob = (net.minecraft.world.entity.TamableAnimal) game.spawn(type.get(), ABOVE);
+			for (int i = 0; i < 100 && !mob.m_21824_(); i++) {
+				hold(item, false);
+				game.interact(mob);
+			}
+			assertTrue(mob.m_21830_(game.player), type.get().toString());
+		});
 	}
 
 	@Test
