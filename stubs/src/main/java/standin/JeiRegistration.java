@@ -17,11 +17,6 @@ public class JeiRegistration implements IRecipeRegistration {
 	private final List<Page> pages = new ArrayList<>();
 
 	@Override
-	public <T> void addIngredientInfo(T ingredient, IIngredientType<T> ingredientType, Component... descriptionComponents) {
-		addIngredientInfo(List.of(ingredient), ingredientType, descriptionComponents);
-	}
-
-	@Override
 	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents) {
 		if (ingredients.isEmpty())
 			throw new IllegalArgumentException("No ingredients given for an information page");

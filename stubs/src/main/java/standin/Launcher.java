@@ -141,7 +141,7 @@ public final class Launcher {
 		constructMod(loader);
 		registerSubscribers();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
-			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+			modBus.post(new RegisterEvent(registry.getRegistryKey()));
 		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 		modBus.post(attributes);
 		attributes.getAttributes().forEach(DefaultAttributes::put);
@@ -308,21 +308,6 @@ public final class Launcher {
 
 	// ------------------------------------------------------------------ what the mod registered
 
-	public static String modId() {
-		load();
-		return modId;
-	}
-
-	public static Object modInstance() {
-		load();
-		return modInstance;
-	}
-
-	public static IEventBus modEventBus() {
-		load();
-		return modBus;
-	}
-
 	public static List<JeiRegistration.Page> jeiPages() {
 		load();
 		return jei.pages();
@@ -353,19 +338,17 @@ public final class Launcher {
 	}
 
 	private void tickOnce() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, server));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity e : new ArrayList<>(level.entities())) {
 			if (e.m_213877_())
 				continue;
-			if (e instanceof LivingEntity living && MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living)))
-				continue;
+			if (e instanceof LivingEntity living)
+				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(living));
 			e.m_8119_();
 		}
-		level.runScheduledTicks();
 		level.runRandomTicks();
 		level.advanceTime();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, server));
-		server.countTick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		level.purgeRemoved();
 		animate();
 	}
@@ -376,12 +359,9 @@ public final class Launcher {
 		for (Entity e : new ArrayList<>(level.entities())) {
 			if (!(e instanceof GeoEntity geo) || e.m_213877_())
 				continue;
-			double dx = e.m_20185_() - e.f_19854_, dz = e.m_20189_() - e.f_19856_;
-			float swingAmount = (float) Math.min(1.0, Math.sqrt(dx * dx + dz * dz) * 4.0);
-			boolean moving = swingAmount > 0.15f;
 			AnimatableManager<?> manager = geo.getAnimatableInstanceCache().getManagerForId(e.m_19879_());
 			for (AnimationController controller : new ArrayList<>(manager.getAnimationControllers().values()))
-				controller.process(new AnimationState(geo, e.f_19797_, swingAmount, 0f, moving));
+				controller.process(new AnimationState());
 		}
 	}
 
@@ -410,8 +390,7 @@ public final class Launcher {
 		Vec3 at = Vec3.m_82512_(pos).m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5);
 		BlockHitResult hit = new BlockHitResult(at, face, pos, false);
 		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return event.getCancellationResult();
+		MinecraftForge.EVENT_BUS.post(event);
 		ItemStack stack = player.m_21120_(hand);
 		boolean skipBlock = player.m_6144_() && !(player.m_21205_().m_41619_() && player.m_21206_().m_41619_());
 		if (!skipBlock) {

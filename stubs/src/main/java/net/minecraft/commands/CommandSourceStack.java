@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): where a command runs from: position, rotation, level, permission, names, server, entity.
+// Stand-in for Minecraft (not the real library): where a command runs from; keeps its source, position, level, server and entity.
 package net.minecraft.commands;
 
 import javax.annotation.Nullable;
@@ -13,12 +13,8 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final CommandSource source;
 	private final Vec3 position;
-	private final Vec2 rotation;
 	@Nullable
 	private final ServerLevel level;
-	private final int permissionLevel;
-	private final String textName;
-	private final Component displayName;
 	private final MinecraftServer server;
 	@Nullable
 	private final Entity entity;
@@ -27,11 +23,7 @@ public class CommandSourceStack {
 			Component displayName, MinecraftServer server, @Nullable Entity entity) {
 		this.source = source;
 		this.position = position;
-		this.rotation = rotation;
 		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.textName = textName;
-		this.displayName = displayName;
 		this.server = server;
 		this.entity = entity;
 	}
@@ -39,11 +31,6 @@ public class CommandSourceStack {
 	/** getPosition */
 	public Vec3 m_81371_() {
 		return position;
-	}
-
-	/** getRotation */
-	public Vec2 m_81376_() {
-		return rotation;
 	}
 
 	/** getLevel (the server's first level when none was given) */
@@ -55,26 +42,6 @@ public class CommandSourceStack {
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	/** getServer */
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	/** getTextName */
-	public String m_81368_() {
-		return textName;
-	}
-
-	/** getDisplayName */
-	public Component m_81357_() {
-		return displayName;
-	}
-
-	/** hasPermission */
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
 	}
 
 	/** Stand-in helper: sends feedback to the source. */

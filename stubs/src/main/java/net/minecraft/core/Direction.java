@@ -54,11 +54,6 @@ public enum Direction implements StringRepresentable {
 		};
 	}
 
-	/** getCounterClockWise */
-	public Direction m_122428_() {
-		return m_122427_().m_122427_().m_122427_();
-	}
-
 	/** fromYRot: yaw 0 faces south, 90 west, 180 north, 270 east */
 	public static Direction m_122364_(double yRot) {
 		int quarter = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
@@ -68,10 +63,5 @@ public enum Direction implements StringRepresentable {
 			case 2 -> NORTH;
 			default -> EAST;
 		};
-	}
-
-	@Override
-	public String m_7912_() {
-		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft (not the real library): a key -> value map (numbers, strings, booleans as bytes, nested compounds).
+// Stand-in for Minecraft (not the real library): a key -> value map (numbers, strings, booleans as bytes).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public CompoundTag() {
@@ -20,21 +19,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	/** putFloat */
-	public void m_128350_(String key, float value) {
-		values.put(key, value);
-	}
-
-	/** putInt */
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	/** putLong */
-	public void m_128356_(String key, long value) {
-		values.put(key, value);
-	}
-
 	/** putString */
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
@@ -45,30 +29,9 @@ public class CompoundTag implements Tag {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
-	/** put */
-	public Tag m_128365_(String key, Tag tag) {
-		Object old = values.put(key, tag);
-		return old instanceof Tag t ? t : null;
-	}
-
 	/** getDouble */
 	public double m_128459_(String key) {
 		return number(key);
-	}
-
-	/** getFloat */
-	public float m_128457_(String key) {
-		return (float) number(key);
-	}
-
-	/** getInt */
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	/** getLong */
-	public long m_128454_(String key) {
-		return values.get(key) instanceof Number n ? n.longValue() : 0L;
 	}
 
 	/** getString */
@@ -81,36 +44,10 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
-	/** getCompound (a new empty one when absent) */
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
-	}
-
-	/** contains */
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
-	/** remove */
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	/** isEmpty */
-	public boolean m_128456_() {
-		return values.isEmpty();
-	}
-
-	/** copy (deep for nested compounds) */
-	@Override
+	/** copy */
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		copy.values.putAll(values);
 		return copy;
 	}
 

@@ -1,26 +1,18 @@
-// Stand-in for Minecraft (not the real library): a typed key (registry id + value id) with value equality.
+// Stand-in for Minecraft (not the real library): a registry key (its id) with value equality.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
-	private static final ResourceLocation ROOT = new ResourceLocation("root");
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
-	}
-
-	/** create */
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
 	}
 
 	/** createRegistryKey */
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(ROOT, location);
+		return new ResourceKey<>(location);
 	}
 
 	/** location */
@@ -30,16 +22,16 @@ public class ResourceKey<T> {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);
+		return o instanceof ResourceKey<?> k && k.location.equals(location);
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * registryName.hashCode() + location.hashCode();
+		return location.hashCode();
 	}
 
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return "ResourceKey[" + location + "]";
 	}
 }

@@ -9,28 +9,14 @@ public interface RandomSource {
 		return new Simple(new Random());
 	}
 
-	/** create(seed) */
-	static RandomSource m_216335_(long seed) {
-		return new Simple(new Random(seed));
-	}
-
-	/** nextInt */
-	int m_188502_();
-
 	/** nextInt(bound) */
 	int m_188503_(int bound);
 
 	/** nextLong */
 	long m_188505_();
 
-	/** nextBoolean */
-	boolean m_188499_();
-
 	/** nextFloat */
 	float m_188501_();
-
-	/** nextDouble */
-	double m_188500_();
 
 	/** nextGaussian */
 	double m_188583_();
@@ -43,10 +29,6 @@ public interface RandomSource {
 			this.random = random;
 		}
 
-		public int m_188502_() {
-			return random.nextInt();
-		}
-
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
 		}
@@ -55,16 +37,8 @@ public interface RandomSource {
 			return random.nextLong();
 		}
 
-		public boolean m_188499_() {
-			return random.nextBoolean();
-		}
-
 		public float m_188501_() {
 			return random.nextFloat();
-		}
-
-		public double m_188500_() {
-			return random.nextDouble();
 		}
 
 		public double m_188583_() {

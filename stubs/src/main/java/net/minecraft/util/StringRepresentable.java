@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (not the real library): a value with a lower-case name (for enum block-state properties).
+// Stand-in for Minecraft (not the real library): marks an enum usable in a block-state property (no serialized name kept).
 package net.minecraft.util;
 
 public interface StringRepresentable {
-	/** getSerializedName */
-	String m_7912_();
 }

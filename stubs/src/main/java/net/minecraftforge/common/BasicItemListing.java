@@ -1,4 +1,4 @@
-// Stand-in for Forge (not the real library): a fixed villager trade (price [+ second price] for a stack, uses, xp, price multiplier).
+// Stand-in for Forge (not the real library): a fixed villager trade (a price for a stack, uses, xp; the price multiplier is not kept).
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -9,28 +9,20 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final ItemStack price;
-	protected final ItemStack price2;
 	protected final ItemStack forSale;
 	protected final int maxTrades;
 	protected final int xp;
-	protected final float priceMult;
 
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
-		this.price2 = price2;
 		this.forSale = forSale;
 		this.maxTrades = maxTrades;
 		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
 	}
 
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price.m_41777_(), price2.m_41777_(), forSale.m_41777_(), maxTrades, xp, priceMult);
+		return new MerchantOffer(price.m_41777_(), forSale.m_41777_(), maxTrades, xp);
 	}
 
 	@Override

@@ -6,7 +6,5 @@ public class PlayMessages {
 	}
 
 	public static class SpawnEntity {
-		public SpawnEntity() {
-		}
 	}
 }

@@ -11,8 +11,8 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
@@ -49,9 +49,10 @@ public class DeferredRegister<T> {
 		if (attached)
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		attached = true;
-		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, this::onRegister);
+		bus.register(this);
 	}
 
+	@SubscribeEvent
 	private void onRegister(RegisterEvent event) {
 		if (!event.getRegistryKey().equals(registry.getRegistryKey()))
 			return;

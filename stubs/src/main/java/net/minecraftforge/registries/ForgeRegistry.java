@@ -1,7 +1,6 @@
 // Stand-in for Forge (not the real library): the one registry implementation: two maps kept in step; an id may be used once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -33,11 +32,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public void register(String id, V value) {
-		register(new ResourceLocation(id), value);
-	}
-
-	@Override
 	public synchronized void register(ResourceLocation id, V value) {
 		if (value == null)
 			throw new IllegalArgumentException("Can't register null under " + id + " in " + getRegistryName());
@@ -47,16 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Value registered twice (" + byValue.get(value) + ", " + id + ") in " + getRegistryName());
 		byId.put(id, value);
 		byValue.put(value, id);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public boolean containsValue(V value) {
-		return byValue.containsKey(value);
 	}
 
 	@Override
@@ -75,18 +59,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(byId.values());
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return byId.isEmpty();
-	}
-
-	@Override
 	public Iterator<V> iterator() {
-		return getValues().iterator();
+		return Collections.unmodifiableCollection(byId.values()).iterator();
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Forge (not the real library): a registry of id -> value (and back), in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import javax.annotation.Nullable;
@@ -15,13 +14,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getRegistryName();
 
-	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
-
-	boolean containsKey(ResourceLocation key);
-
-	boolean containsValue(V value);
 
 	@Nullable
 	V getValue(ResourceLocation key);
@@ -30,8 +23,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Set<ResourceLocation> getKeys();
-
-	Collection<V> getValues();
-
-	boolean isEmpty();
 }

@@ -7,18 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, IForgeRegistry<?> registry) {
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
 		this.registryKey = registryKey;
-		this.registry = registry;
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
 	}
 }

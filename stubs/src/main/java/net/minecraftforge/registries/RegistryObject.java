@@ -31,10 +31,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	@Override
 	public String toString() {
 		return "RegistryObject[" + id + "]";

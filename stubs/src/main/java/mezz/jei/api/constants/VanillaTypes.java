@@ -7,11 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public final class VanillaTypes {
 	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
 		@Override
-		public Class<? extends ItemStack> getIngredientClass() {
-			return ItemStack.class;
-		}
-
-		@Override
 		public String toString() {
 			return "ITEM_STACK";
 		}

@@ -1,6 +1,5 @@
-// Stand-in for JEI (not the real library): a kind of ingredient, known by its class.
+// Stand-in for JEI (not the real library): a kind of ingredient (a token here).
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {
-	Class<? extends T> getIngredientClass();
 }

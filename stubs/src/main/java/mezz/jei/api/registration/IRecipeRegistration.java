@@ -7,7 +7,5 @@ import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.network.chat.Component;
 
 public interface IRecipeRegistration {
-	<T> void addIngredientInfo(T ingredient, IIngredientType<T> ingredientType, Component... descriptionComponents);
-
 	<T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> ingredientType, Component... descriptionComponents);
 }

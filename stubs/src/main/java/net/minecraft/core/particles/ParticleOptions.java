@@ -1,7 +1,5 @@
-// Stand-in for Minecraft (not the real library): what a particle is (only its type here).
+// Stand-in for Minecraft (not the real library): what a particle is (nothing kept).
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	/** getType */
-	ParticleType<?> m_6012_();
 }

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft (not the real library): the server's world: a Level that runs scheduled and random block ticks and records sent particles.
+// Stand-in for Minecraft (not the real library): the server's world: a Level that runs random block ticks (sent particles are not kept).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,48 +26,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server;
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	/** sendParticles: recorded; returns how many were sent */
+	/** sendParticles: returns how many were sent */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particle(particle, x, y, z, count));
 		return count;
 	}
 
 	/** getCurrentDifficultyAt */
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(2.25f);
-	}
-
-	/** getEntity by UUID */
-	@Nullable
-	public Entity m_8791_(UUID uuid) {
-		for (Entity e : entities())
-			if (!e.m_213877_() && e.m_20148_().equals(uuid))
-				return e;
-		return null;
-	}
-
-	/** setDayTime */
-	public void m_8615_(long time) {
-		this.dayTime = time;
-	}
-
-	/** Stand-in helper: runs the scheduled block ticks that are due (a tick whose block was replaced is dropped). */
-	public void runScheduledTicks() {
-		List<ScheduledTick> due = new ArrayList<>();
-		for (ScheduledTick t : scheduledTicks)
-			if (t.dueTime() <= gameTime)
-				due.add(t);
-		scheduledTicks.removeAll(due);
-		for (ScheduledTick t : due) {
-			BlockState state = m_8055_(t.pos());
-			if (state.m_60713_(t.block()))
-				t.block().m_213897_(state, this, t.pos(), m_213780_());
-		}
+		return new DifficultyInstance();
 	}
 
 	/** Stand-in helper: random ticks for the set blocks that are randomly ticking (each with a 3/4096 chance). */
@@ -86,7 +47,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	/** Stand-in helper: moves time on by one tick. */
 	public void advanceTime() {
-		gameTime++;
 		dayTime++;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft (not the real library): makes the damage sources the mod uses (thrown projectile, mob attack).
+// Stand-in for Minecraft (not the real library): makes the damage sources the mod uses (a thrown projectile's).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 import javax.annotation.Nullable;
 
@@ -12,11 +11,6 @@ public class DamageSources {
 
 	/** thrown: hit by a projectile, caused by its owner */
 	public DamageSource m_269299_(Entity projectile, @Nullable Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
-	}
-
-	/** mobAttack */
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("thrown", owner);
 	}
 }

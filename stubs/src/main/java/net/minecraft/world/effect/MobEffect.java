@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): a status effect; keeps category and colour; ticks call applyEffectTick when isDurationEffectTick says so.
+// Stand-in for Minecraft (not the real library): a status effect; keeps its category; ticks call applyEffectTick when isDurationEffectTick says so.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,11 +7,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
 		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick (nothing by default) */
@@ -26,16 +24,6 @@ public class MobEffect {
 	/** getCategory */
 	public MobEffectCategory m_19483_() {
 		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
-	}
-
-	/** isBeneficial */
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): an effect with remaining duration (ticks), amplifier and display flags.
+// Stand-in for Minecraft (not the real library): an effect with remaining duration (ticks) and amplifier (display flags are not kept).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -7,31 +7,19 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private int amplifier;
-	private boolean ambient;
-	private boolean visible;
-
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this(effect, duration, amplifier);
 	}
 
 	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible);
+		this(other.effect, other.duration, other.amplifier);
 	}
 
 	/** getEffect */
@@ -49,16 +37,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** isAmbient */
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	/** isVisible (shows particles) */
-	public boolean m_19572_() {
-		return visible;
-	}
-
 	/** update: takes a stronger amplifier, or a longer duration at the same amplifier; true if changed */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
@@ -68,11 +46,6 @@ public class MobEffectInstance {
 			changed = true;
 		} else if (other.amplifier == amplifier && other.duration > duration) {
 			duration = other.duration;
-			changed = true;
-		}
-		if (other.ambient != ambient || other.visible != visible) {
-			ambient = other.ambient;
-			visible = other.visible;
 			changed = true;
 		}
 		return changed;

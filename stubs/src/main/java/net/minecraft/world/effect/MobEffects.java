@@ -6,21 +6,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public final class MobEffects {
 	/** MOVEMENT_SLOWDOWN */
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 0x5A6C81);
+	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL);
 	/** CONFUSION */
-	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 0x551D4A);
+	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL);
 	/** REGENERATION */
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 0xCD5CAB);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL);
 	/** BLINDNESS */
-	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 0x1F1F23);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL);
 	/** GLOWING */
-	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 0x94A061);
+	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL);
 
 	private MobEffects() {
 	}
 
-	private static MobEffect register(String id, MobEffectCategory category, int color) {
-		MobEffect effect = new MobEffect(category, color);
+	private static MobEffect register(String id, MobEffectCategory category) {
+		MobEffect effect = new MobEffect(category, 0);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), effect);
 		return effect;
 	}

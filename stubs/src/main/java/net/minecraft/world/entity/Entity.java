@@ -36,8 +36,6 @@ public abstract class Entity implements IForgeEntity {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	/** entityData */
 	protected final SynchedEntityData f_19804_;
-	/** xo, yo, zo: position at the start of this tick */
-	public double f_19854_, f_19855_, f_19856_;
 	/** yRotO, xRotO */
 	public float f_19859_, f_19860_;
 	/** onGround */
@@ -49,7 +47,6 @@ public abstract class Entity implements IForgeEntity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean shiftKeyDown;
-	private boolean swimming;
 	@Nullable
 	private Component customName;
 	@Nullable
@@ -67,25 +64,14 @@ public abstract class Entity implements IForgeEntity {
 	protected void m_8097_() {
 	}
 
-	/** readAdditionalSaveData (saving is not rebuilt; never called by the stand-in) */
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	/** addAdditionalSaveData (saving is not rebuilt; never called by the stand-in) */
-	protected void m_7380_(CompoundTag tag) {
-	}
-
 	/** tick: baseTick, then the move by the current motion */
 	public void m_8119_() {
 		this.m_6075_();
 		this.move();
 	}
 
-	/** baseTick: remembers the old position and rotation, counts ticks */
+	/** baseTick: remembers the old rotation, counts ticks */
 	public void m_6075_() {
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
@@ -184,18 +170,11 @@ public abstract class Entity implements IForgeEntity {
 		m_20343_(x, y, z);
 	}
 
-	public void setPos(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	/** moveTo(x, y, z, yRot, xRot) */
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
-		f_19854_ = x;
-		f_19855_ = y;
-		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 	}
@@ -303,14 +282,9 @@ public abstract class Entity implements IForgeEntity {
 		return m_20069_();
 	}
 
-	/** isSwimming */
+	/** isSwimming (swimming is not simulated) */
 	public boolean m_6069_() {
-		return swimming;
-	}
-
-	/** setSwimming */
-	public void m_20282_(boolean swimming) {
-		this.swimming = swimming;
+		return false;
 	}
 
 	/** isShiftKeyDown */
@@ -369,11 +343,6 @@ public abstract class Entity implements IForgeEntity {
 		m_5616_(yHeadRot);
 	}
 
-	/** getYHeadRot */
-	public float m_6080_() {
-		return 0;
-	}
-
 	/** getRotationVector: (xRot, yRot) */
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
@@ -407,12 +376,6 @@ public abstract class Entity implements IForgeEntity {
 
 	public void setCustomName(@Nullable Component name) {
 		m_6593_(name);
-	}
-
-	/** getCustomName */
-	@Nullable
-	public Component m_7770_() {
-		return customName;
 	}
 
 	/** hasCustomName */

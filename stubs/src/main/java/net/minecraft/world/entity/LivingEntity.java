@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,7 +15,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -58,12 +55,6 @@ public abstract class LivingEntity extends Entity {
 	/** setHealth (kept within 0..max) */
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	/** heal */
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	/** isDeadOrDying */
@@ -134,11 +125,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	// ---- hands
 
 	/** getItemInHand */
@@ -183,13 +169,8 @@ public abstract class LivingEntity extends Entity {
 		this.usedItemHand = hand;
 	}
 
-	/** eat: the food's effects (each by its chance); the stack shrinks by one */
+	/** eat: the stack shrinks by one */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		FoodProperties food = stack.m_41720_().m_41473_();
-		if (food != null)
-			for (Map.Entry<MobEffectInstance, Float> e : food.effects())
-				if (level.m_213780_().m_188501_() < e.getValue())
-					m_7292_(new MobEffectInstance(e.getKey()));
 		stack.m_41774_(1);
 		return stack;
 	}
@@ -215,22 +196,5 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	/** removeEffect */
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	/** removeAllEffects */
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 }

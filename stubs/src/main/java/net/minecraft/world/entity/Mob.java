@@ -34,16 +34,13 @@ public abstract class Mob extends LivingEntity {
 		this.m_8099_();
 	}
 
-	/** createMobAttributes: the living attributes plus follow range and attack knockback */
+	/** createMobAttributes: max health, movement speed, armor and follow range */
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder()
 				.m_22268_(Attributes.f_22276_, 20)
-				.m_22268_(Attributes.f_22278_, 0)
 				.m_22268_(Attributes.f_22279_, 0.7)
 				.m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22285_, 0)
-				.m_22268_(Attributes.f_22277_, 16)
-				.m_22268_(Attributes.f_22282_, 0);
+				.m_22268_(Attributes.f_22277_, 16);
 	}
 
 	/** registerGoals (called from the constructor) */
@@ -80,12 +77,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public LivingEntity m_5448_() {
 		return this.target;
-	}
-
-	/** doHurtTarget: hurts the target by the ATTACK_DAMAGE attribute */
-	public boolean m_7327_(Entity target) {
-		float damage = (float) this.m_21133_(Attributes.f_22281_);
-		return target.m_6469_(this.m_269291_().m_269333_(this), damage);
 	}
 
 	/** interact: a mob answers through mobInteract */

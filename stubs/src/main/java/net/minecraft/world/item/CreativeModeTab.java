@@ -1,8 +1,7 @@
-// Stand-in for Minecraft (not the real library): a creative tab: title, icon, tabs-before ids, and the contents its generator lists (built on demand).
+// Stand-in for Minecraft (not the real library): a creative tab: title and the contents its generator lists (built on demand).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -13,16 +12,12 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final List<ResourceLocation> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.tabsBefore = List.copyOf(builder.tabsBefore);
 	}
 
 	/** Forge: a new builder */
@@ -35,25 +30,10 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	/** getIconItem */
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
-	/** getDisplayItems (what the last build listed) */
-	public Collection<ItemStack> m_260957_() {
-		return displayItems;
-	}
-
-	/** Stand-in helper: the ids of the tabs placed before this one. */
-	public List<ResourceLocation> tabsBefore() {
-		return tabsBefore;
-	}
-
 	/** Stand-in helper: runs the generator and keeps what it lists; a stack whose count is not 1 (e.g. an item-less block) is an error. */
 	public List<ItemStack> buildContents() {
 		List<ItemStack> items = new ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(false), (stack, visibility) -> {
+		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), (stack, visibility) -> {
 			if (stack.m_41613_() != 1)
 				throw new IllegalArgumentException("Stack size must be exactly 1");
 			items.add(stack);
@@ -69,10 +49,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		Builder() {
 		}
@@ -85,7 +63,6 @@ public class CreativeModeTab {
 
 		/** icon */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -97,7 +74,6 @@ public class CreativeModeTab {
 
 		/** Forge: tabs that come before this one */
 		public Builder withTabsBefore(ResourceLocation... ids) {
-			Collections.addAll(tabsBefore, ids);
 			return this;
 		}
 
@@ -114,20 +90,10 @@ public class CreativeModeTab {
 	}
 
 	public static class ItemDisplayParameters {
-		private final boolean hasPermissions;
-
-		public ItemDisplayParameters(boolean hasPermissions) {
-			this.hasPermissions = hasPermissions;
-		}
-
-		/** Stand-in helper: whether the viewer may see operator items. */
-		public boolean hasPermissions() {
-			return hasPermissions;
-		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): an item kind; keeps stack size, food, crafting remainder, rarity; food is eaten through use/finishUsingItem.
+// Stand-in for Minecraft (not the real library): an item kind; keeps its food, which is eaten through use/finishUsingItem.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,18 +23,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** BY_BLOCK: the item of each block (filled by BlockItem) */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 	@Nullable
 	private final FoodProperties foodProperties;
-	@Nullable
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -72,44 +64,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	/** getFoodProperties */
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	/** getMaxStackSize */
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	/** getCraftingRemainingItem */
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	/** hasCraftingRemainingItem */
-	public boolean m_41470_() {
-		return craftingRemainingItem != null;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** getDescriptionId */
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
-	/** getName */
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
@@ -117,17 +71,13 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		FoodProperties foodProperties;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties() {
 		}
 
 		/** stacksTo */
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -139,13 +89,11 @@ public class Item implements ItemLike {
 
 		/** craftRemainder */
 		public Properties m_41495_(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

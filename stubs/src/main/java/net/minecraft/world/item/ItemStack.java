@@ -43,11 +43,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	/** is */
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	/** getCount (0 when empty) */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
@@ -59,19 +54,9 @@ public final class ItemStack {
 			this.count = count;
 	}
 
-	/** grow */
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	/** shrink */
 	public void m_41774_(int amount) {
 		m_41764_(count - amount);
-	}
-
-	/** getMaxStackSize */
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	/** copy */
@@ -82,11 +67,6 @@ public final class ItemStack {
 		if (tag != null)
 			copy.tag = tag.m_6426_();
 		return copy;
-	}
-
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
 	/** getTag */
@@ -100,12 +80,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag tag) {
-		if (this != f_41583_)
-			this.tag = tag;
 	}
 
 	/** useOn */

@@ -14,11 +14,11 @@ public final class Items {
 	/** DIAMOND */
 	public static final Item f_42415_ = register("diamond", new Item(new Item.Properties()));
 	/** BUCKET (the empty bucket; filling from the world is not rebuilt) */
-	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties()));
 	/** SADDLE */
-	public static final Item f_42450_ = register("saddle", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42450_ = register("saddle", new Item(new Item.Properties()));
 	/** SNOWBALL */
-	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42452_ = register("snowball", new Item(new Item.Properties()));
 	/** FIRE_CHARGE */
 	public static final Item f_42613_ = register("fire_charge", new Item(new Item.Properties()));
 	/** EMERALD */

@@ -17,24 +17,15 @@ import net.minecraft.world.level.Level;
 public class SpawnEggItem extends Item {
 	@Nullable
 	private final EntityType<?> defaultType;
-	private final int backgroundColor;
-	private final int highlightColor;
 
 	public SpawnEggItem(@Nullable EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	/** getType */
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;
-	}
-
-	/** getColor: 0 background, 1 highlight */
-	public int m_43211_(int layer) {
-		return layer == 0 ? backgroundColor : highlightColor;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): a world: block states in a map over a flat base (stone at y <= 63, air above), a list of entities, scheduled block ticks, time, recorded particles.
+// Stand-in for Minecraft (not the real library): a world: block states in a map over a flat base (stone at y <= 63, air above), a list of entities, the time of day.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,24 +26,12 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	/** Top of the flat base: blocks at or below this height are stone unless set otherwise. */
 	public static final int FLAT_TOP = 63;
-	/** Stand-in record of a particle that was emitted. */
-	public record Particle(ParticleOptions type, double x, double y, double z, int count) {
-	}
-
-	/** Stand-in record of a scheduled block tick. */
-	public record ScheduledTick(BlockPos pos, Block block, long dueTime) {
-	}
-
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
-	/** Stand-in: every particle emitted, in order. */
-	public final List<Particle> particles = new ArrayList<>();
 	/** random */
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final boolean clientSide;
 	private final DamageSources damageSources = new DamageSources();
-	protected long gameTime;
 	protected long dayTime = 1000;
 
 	protected Level(boolean clientSide) {
@@ -137,7 +124,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1));
 	}
 
 	@Override
@@ -145,29 +131,9 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos.m_7949_(), block, gameTime + Math.max(delay, 0)));
-	}
-
-	/** Stand-in helper: the block ticks still waiting. */
-	public List<ScheduledTick> scheduledTicks() {
-		return Collections.unmodifiableList(scheduledTicks);
-	}
-
 	/** damageSources */
 	public DamageSources m_269111_() {
 		return damageSources;
-	}
-
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	/** getDayTime */
-	public long m_46468_() {
-		return dayTime;
 	}
 
 	/** isDay: the first 13000 ticks of each 24000-tick day */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): a world procedures can change: blocks, entities, particles, scheduled ticks, random.
+// Stand-in for Minecraft (not the real library): a world procedures can change: blocks, entities, particles, random.
 package net.minecraft.world.level;
 
 import java.util.List;
@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
@@ -38,9 +37,6 @@ public interface LevelAccessor extends LevelReader {
 
 	/** getRandom */
 	RandomSource m_213780_();
-
-	/** scheduleTick: the block's tick runs after delay ticks if the block is still there */
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	/** getServer */
 	@Nullable

@@ -9,9 +9,4 @@ public interface LevelReader extends BlockGetter {
 
 	/** canSeeSkyFromBelowWater: nothing but air or liquid above the position */
 	boolean m_46861_(BlockPos pos);
-
-	/** isEmptyBlock */
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): a hit on a block face; keeps point, face, block position, inside flag.
+// Stand-in for Minecraft (not the real library): a hit on a block face; keeps the face and the block position.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
@@ -7,13 +7,10 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = inside;
 	}
 
 	/** getBlockPos */
@@ -24,15 +21,5 @@ public class BlockHitResult extends HitResult {
 	/** getDirection */
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
-	}
-
-	@Override
-	public Type m_6662_() {
-		return Type.BLOCK;
 	}
 }

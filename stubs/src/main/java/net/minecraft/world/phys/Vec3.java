@@ -24,65 +24,9 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5);
 	}
 
-	/** atBottomCenterOf */
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-	}
-
 	/** add */
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	/** add */
-	public Vec3 m_82549_(Vec3 o) {
-		return m_82520_(o.f_82479_, o.f_82480_, o.f_82481_);
-	}
-
-	/** subtract */
-	public Vec3 m_82546_(Vec3 o) {
-		return m_82520_(-o.f_82479_, -o.f_82480_, -o.f_82481_);
-	}
-
-	/** scale */
-	public Vec3 m_82490_(double factor) {
-		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
-	}
-
-	/** multiply */
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
-	/** lengthSqr */
-	public double m_82556_() {
-		return f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_;
-	}
-
-	/** length */
-	public double m_82553_() {
-		return Math.sqrt(m_82556_());
-	}
-
-	/** horizontalDistance */
-	public double m_165924_() {
-		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
-	}
-
-	/** normalize (zero stays zero) */
-	public Vec3 m_82541_() {
-		double len = m_82553_();
-		return len < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / len, f_82480_ / len, f_82481_ / len);
-	}
-
-	/** distanceToSqr */
-	public double m_82557_(Vec3 o) {
-		return m_82546_(o).m_82556_();
-	}
-
-	/** distanceTo */
-	public double m_82554_(Vec3 o) {
-		return Math.sqrt(m_82557_(o));
 	}
 
 	@Override

@@ -5,8 +5,6 @@ public class Abilities {
 	/** instabuild */
 	public boolean f_35937_;
 	public boolean instabuild;
-	/** invulnerable, flying, mayfly */
-	public boolean f_35934_, f_35935_, f_35936_;
 	private boolean last;
 
 	public Abilities() {

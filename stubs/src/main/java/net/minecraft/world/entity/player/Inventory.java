@@ -14,7 +14,6 @@ public class Inventory implements Container {
 	private ItemStack offhand = ItemStack.f_41583_;
 	/** selected (hotbar slot) */
 	public int f_35977_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -56,29 +55,6 @@ public class Inventory implements Container {
 			offhand = stack;
 	}
 
-	/** add: onto matching stacks first, then into the first empty slot; true if all of it went in */
-	public boolean m_36054_(ItemStack stack) {
-		if (stack.m_41619_())
-			return false;
-		for (int i = 0; i < INVENTORY_SIZE && !stack.m_41619_(); i++) {
-			ItemStack s = items[i];
-			if (!s.m_41619_() && s.m_41720_() == stack.m_41720_() && java.util.Objects.equals(s.m_41783_(), stack.m_41783_())) {
-				int move = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
-				if (move > 0) {
-					s.m_41769_(move);
-					stack.m_41774_(move);
-				}
-			}
-		}
-		for (int i = 0; i < INVENTORY_SIZE && !stack.m_41619_(); i++)
-			if (items[i].m_41619_()) {
-				items[i] = stack.m_41777_();
-				stack.m_41764_(0);
-			}
-		m_6596_();
-		return stack.m_41619_();
-	}
-
 	/** clearOrCountMatchingItems: removes up to max matching items (max 0: only counts; max -1: all) from these slots and the container; returns how many */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;
@@ -110,16 +86,10 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	public void setChanged() {
 		m_6596_();
-	}
-
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
 	}
 
 	/** tick: every stack gets its inventoryTick (the selected one told it is selected) */

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft (not the real library): a player: name, inventory (its selected slot is the main hand), abilities (creative flag), menu, shown messages; ticks its inventory.
+// Stand-in for Minecraft (not the real library): a player: name, inventory (its selected slot is the main hand), abilities (creative flag), menu; ticks its inventory.
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -19,8 +16,6 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final String name;
-	/** Stand-in: every message shown with displayClientMessage, in order. */
-	public final List<Component> shownMessages = new ArrayList<>();
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -46,14 +41,8 @@ public class Player extends LivingEntity {
 		return m_150110_();
 	}
 
-	/** isCreative */
-	public boolean m_7500_() {
-		return m_150110_().f_35937_;
-	}
-
-	/** displayClientMessage (kept in shownMessages) */
+	/** displayClientMessage (not kept: no client) */
 	public void m_5661_(Component message, boolean actionBar) {
-		shownMessages.add(message);
 	}
 
 	@Override

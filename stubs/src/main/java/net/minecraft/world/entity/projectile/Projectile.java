@@ -8,11 +8,8 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 import javax.annotation.Nullable;
-import java.util.UUID;
 
 public abstract class Projectile extends Entity {
-	@Nullable
-	private UUID ownerUUID;
 	@Nullable
 	private Entity cachedOwner;
 
@@ -23,7 +20,6 @@ public abstract class Projectile extends Entity {
 	/** setOwner */
 	public void m_5602_(@Nullable Entity owner) {
 		this.cachedOwner = owner;
-		this.ownerUUID = owner == null ? null : owner.m_20148_();
 	}
 
 	/** getOwner */
@@ -49,11 +45,5 @@ public abstract class Projectile extends Entity {
 
 	/** onHitEntity */
 	protected void m_5790_(EntityHitResult result) {
-	}
-
-	/** Stand-in helper: the owner's UUID, if any. */
-	@Nullable
-	public UUID getOwnerUUID() {
-		return this.ownerUUID;
 	}
 }

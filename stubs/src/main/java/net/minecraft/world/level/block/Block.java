@@ -82,12 +82,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
 	}
 
-	/** getDescriptionId */
-	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): a flower: a plant that keeps a (suspicious stew) effect and its duration.
+// Stand-in for Minecraft (not the real library): a flower: a plant that keeps its (suspicious stew) effect duration.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -13,12 +13,10 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends BushBlock {
-	private final Supplier<MobEffect> suspiciousStewEffect;
 	private final int effectDuration;
 
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 		this.effectDuration = effectDuration;
 	}
 
@@ -26,11 +24,6 @@ public class FlowerBlock extends BushBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		Vec3 offset = state.m_60824_(level, pos);
 		return m_49796_(5, 0, 5, 11, 10, 11).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
-	}
-
-	/** getSuspiciousEffect */
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
 	}
 
 	/** getEffectDuration */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): the block of a fluid; keeps the fluid (asked lazily); no flowing is simulated.
+// Stand-in for Minecraft (not the real library): the block of a fluid (the fluid is not kept); no flowing is simulated.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -13,16 +13,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> supplier;
-
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.supplier = fluid;
-	}
-
-	/** the fluid (Forge) */
-	public FlowingFluid getFluid() {
-		return supplier.get();
 	}
 
 	@Override

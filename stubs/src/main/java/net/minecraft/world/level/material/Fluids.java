@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): vanilla water (placed as the water block) and the empty fluid.
+// Stand-in for Minecraft (not the real library): vanilla water (placed as the water block).
 package net.minecraft.world.level.material;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,9 +7,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Fluids {
-	/** EMPTY */
-	public static final FlowingFluid f_76191_ = register("empty", new FlowingFluid() {
-	});
 	/** WATER */
 	public static final FlowingFluid f_76193_ = register("water", new FlowingFluid() {
 		@Override

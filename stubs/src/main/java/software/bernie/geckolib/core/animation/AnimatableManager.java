@@ -17,15 +17,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		ControllerRegistrar registrar = new ControllerRegistrar();
 		animatable.registerControllers(registrar);
 		for (AnimationController<?> controller : registrar.controllers)
-			addController((AnimationController<T>) controller);
-	}
-
-	public void addController(AnimationController<T> controller) {
-		controllers.put(controller.getName(), controller);
-	}
-
-	public void removeController(String name) {
-		controllers.remove(name);
+			controllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
 	public Map<String, AnimationController<T>> getAnimationControllers() {
@@ -38,10 +30,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			Collections.addAll(this.controllers, controllers);
 			return this;
-		}
-
-		public List<AnimationController<?>> controllers() {
-			return Collections.unmodifiableList(controllers);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib (not the real library): an animation request as a list of named stages (play once or loop).
+// Stand-in for GeckoLib (not the real library): an animation request as a list of named stages (each played once).
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 
 public final class RawAnimation {
 	private final List<String> names = new ArrayList<>();
-	private final List<Boolean> loops = new ArrayList<>();
 
 	private RawAnimation() {
 	}
@@ -18,17 +17,7 @@ public final class RawAnimation {
 
 	/** Adds a stage played once. */
 	public RawAnimation thenPlay(String animationName) {
-		return then(animationName, false);
-	}
-
-	/** Adds a looping stage. */
-	public RawAnimation thenLoop(String animationName) {
-		return then(animationName, true);
-	}
-
-	private RawAnimation then(String name, boolean loop) {
-		names.add(name);
-		loops.add(loop);
+		names.add(animationName);
 		return this;
 	}
 
@@ -37,26 +26,21 @@ public final class RawAnimation {
 		return Collections.unmodifiableList(names);
 	}
 
-	/** Stand-in helper: whether stage i loops. */
-	public boolean isLooping(int stage) {
-		return loops.get(stage);
-	}
-
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof RawAnimation other && other.names.equals(names) && other.loops.equals(loops);
+		return o instanceof RawAnimation other && other.names.equals(names);
 	}
 
 	@Override
 	public int hashCode() {
-		return names.hashCode() * 31 + loops.hashCode();
+		return names.hashCode();
 	}
 
 	@Override
 	public String toString() {
 		StringBuilder sb = new StringBuilder("RawAnimation{");
 		for (int i = 0; i < names.size(); i++)
-			sb.append(i == 0 ? "" : ", ").append(loops.get(i) ? "loop " : "play ").append(names.get(i));
+			sb.append(i == 0 ? "" : ", ").append("play ").append(names.get(i));
 		return sb.append('}').toString();
 	}
 }

@@ -1,27 +1,15 @@
-// Stand-in for Minecraft (not the real library): an entity attribute; keeps its name, default value and allowed range.
+// Stand-in for Minecraft (not the real library): an entity attribute; keeps its name and allowed range.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-	private final double defaultValue;
 	private final double min;
 	private final double max;
 
-	public Attribute(String descriptionId, double defaultValue, double min, double max) {
+	public Attribute(String descriptionId, double min, double max) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
 		this.min = min;
 		this.max = max;
-	}
-
-	/** getDefaultValue */
-	public double m_22082_() {
-		return defaultValue;
-	}
-
-	/** getDescriptionId */
-	public String m_22087_() {
-		return descriptionId;
 	}
 
 	/** sanitizeValue: clamps into the allowed range */

@@ -20,16 +20,6 @@ public class AttributeSupplier {
 		return v;
 	}
 
-	/** Stand-in helper: whether the type has this attribute. */
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	/** Stand-in helper: every attribute with its base value. */
-	public Map<Attribute, Double> values() {
-		return values;
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 

@@ -1,25 +1,17 @@
-// Stand-in for Minecraft (not the real library): the common living-entity attributes with their usual defaults and ranges.
+// Stand-in for Minecraft (not the real library): the common living-entity attributes with their usual ranges.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	/** MAX_HEALTH */
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20, 1, 1024);
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 1, 1024);
 	/** FOLLOW_RANGE */
-	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 32, 0, 2048);
-	/** KNOCKBACK_RESISTANCE */
-	public static final Attribute f_22278_ = new Attribute("attribute.name.generic.knockback_resistance", 0, 0, 1);
+	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range", 0, 2048);
 	/** MOVEMENT_SPEED */
-	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7, 0, 1024);
-	/** FLYING_SPEED */
-	public static final Attribute f_22280_ = new Attribute("attribute.name.generic.flying_speed", 0.4, 0, 1024);
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0, 1024);
 	/** ATTACK_DAMAGE */
-	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2, 0, 2048);
-	/** ATTACK_KNOCKBACK */
-	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0, 0, 5);
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 0, 2048);
 	/** ARMOR */
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0, 0, 30);
-	/** ARMOR_TOUGHNESS */
-	public static final Attribute f_22285_ = new Attribute("attribute.name.generic.armor_toughness", 0, 0, 20);
+	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor", 0, 30);
 
 	private Attributes() {
 	}

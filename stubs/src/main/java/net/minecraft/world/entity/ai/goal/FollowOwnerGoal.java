@@ -12,7 +12,6 @@ public class FollowOwnerGoal extends Goal {
 	private final double speedModifier;
 	private final float startDistance;
 	private final float stopDistance;
-	private final boolean canFly;
 	@Nullable
 	private LivingEntity owner;
 	private int timeToRecalcPath;
@@ -22,7 +21,6 @@ public class FollowOwnerGoal extends Goal {
 		this.speedModifier = speedModifier;
 		this.startDistance = startDistance;
 		this.stopDistance = stopDistance;
-		this.canFly = canFly;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

@@ -19,19 +19,6 @@ public class GoalSelector {
 		entries.add(i, new Entry(priority, goal));
 	}
 
-	/** removeGoal (stops it first if it runs) */
-	public void m_25363_(Goal goal) {
-		for (Entry e : new ArrayList<>(entries)) {
-			if (e.goal == goal) {
-				if (e.running) {
-					e.running = false;
-					e.goal.m_8041_();
-				}
-				entries.remove(e);
-			}
-		}
-	}
-
 	/** tick */
 	public void m_25373_() {
 		// 1. running goals that can no longer continue stop
@@ -80,14 +67,6 @@ public class GoalSelector {
 		for (Entry e : entries)
 			if (e.running)
 				list.add(e.goal);
-		return list;
-	}
-
-	/** Stand-in helper: every goal added, in priority order. */
-	public List<Goal> getGoals() {
-		List<Goal> list = new ArrayList<>();
-		for (Entry e : entries)
-			list.add(e.goal);
 		return list;
 	}
 

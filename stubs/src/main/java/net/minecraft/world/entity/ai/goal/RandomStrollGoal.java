@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): now and then (1 in interval ticks, or when triggered) walks to a random spot within 10 blocks.
+// Stand-in for Minecraft (not the real library): now and then (1 in 120 ticks) walks to a random spot within 10 blocks.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
@@ -12,23 +12,16 @@ public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
 	protected final double speedModifier;
 	protected double wantedX, wantedY, wantedZ;
-	protected int interval;
-	protected boolean forceTrigger;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this(mob, speedModifier, DEFAULT_INTERVAL);
-	}
-
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
-		this.interval = interval;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
 	}
 
 	@Override
 	public boolean m_8036_() {
-		if (!this.forceTrigger && this.mob.m_217043_().m_188503_(Math.max(1, this.interval)) != 0)
+		if (this.mob.m_217043_().m_188503_(DEFAULT_INTERVAL) != 0)
 			return false;
 		Vec3 pos = this.m_7037_();
 		if (pos == null)
@@ -36,7 +29,6 @@ public class RandomStrollGoal extends Goal {
 		this.wantedX = pos.f_82479_;
 		this.wantedY = pos.f_82480_;
 		this.wantedZ = pos.f_82481_;
-		this.forceTrigger = false;
 		return true;
 	}
 
@@ -61,15 +53,5 @@ public class RandomStrollGoal extends Goal {
 	@Override
 	public void m_8041_() {
 		this.mob.m_21573_().m_26573_();
-	}
-
-	/** trigger: the next canUse picks a spot without waiting for the random chance */
-	public void m_25746_() {
-		this.forceTrigger = true;
-	}
-
-	/** setInterval */
-	public void m_25747_(int interval) {
-		this.interval = interval;
 	}
 }

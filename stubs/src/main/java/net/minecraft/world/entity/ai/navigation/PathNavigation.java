@@ -12,7 +12,6 @@ public class PathNavigation {
 	/** How close the mob comes to an entity it walks to. */
 	private static final double ENTITY_REACH = 1.0;
 	protected final Mob f_26494_;
-	protected final Level f_26495_;
 	private boolean active;
 	private double targetX, targetY, targetZ;
 	@Nullable
@@ -21,7 +20,6 @@ public class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.f_26494_ = mob;
-		this.f_26495_ = level;
 	}
 
 	/** moveTo a point */
@@ -45,11 +43,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	/** setSpeedModifier */
-	public void m_26517_(double speed) {
-		this.speedModifier = speed;
-	}
-
 	/** stop */
 	public void m_26573_() {
 		this.active = false;
@@ -59,11 +52,6 @@ public class PathNavigation {
 	/** isDone */
 	public boolean m_26571_() {
 		return !active;
-	}
-
-	/** isInProgress */
-	public boolean m_26572_() {
-		return active;
 	}
 
 	/** tick: one straight step of speed x MOVEMENT_SPEED blocks toward the target */
@@ -99,11 +87,5 @@ public class PathNavigation {
 		}
 		if (move >= dist - reach - 1.0E-7)
 			m_26573_();
-	}
-
-	/** Stand-in helper: the entity being walked to, if any. */
-	@Nullable
-	public Entity getTargetEntity() {
-		return targetEntity;
 	}
 }

@@ -56,10 +56,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** tick: a scheduled tick came due */
-	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
-	}
-
 	/** randomTick: only for states that are randomly ticking */
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
@@ -93,25 +89,13 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public static class Properties {
-		MapColor mapColor;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		boolean dynamicShape;
 		OffsetType offsetType = OffsetType.NONE;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (s, l, p) -> s.m_60815_();
-		StatePredicate hasPostProcess = (s, l, p) -> false;
-		StatePredicate emissiveRendering = (s, l, p) -> false;
 
 		protected Properties() {
 		}
@@ -123,32 +107,22 @@ public abstract class BlockBehaviour {
 
 		/** mapColor */
 		public Properties m_284180_(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** sound */
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
-		}
-
-		/** strength(both) */
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
 		}
 
 		/** instabreak */
@@ -158,7 +132,6 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -170,7 +143,6 @@ public abstract class BlockBehaviour {
 
 		/** noCollission (also stops occluding) */
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -183,7 +155,6 @@ public abstract class BlockBehaviour {
 
 		/** dynamicShape */
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -195,25 +166,21 @@ public abstract class BlockBehaviour {
 
 		/** pushReaction */
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		/** hasPostProcess */
 		public Properties m_60982_(StatePredicate predicate) {
-			this.hasPostProcess = predicate;
 			return this;
 		}
 
 		/** emissiveRendering */
 		public Properties m_60991_(StatePredicate predicate) {
-			this.emissiveRendering = predicate;
 			return this;
 		}
 	}

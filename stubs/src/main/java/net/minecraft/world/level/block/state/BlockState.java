@@ -12,13 +12,10 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraft.world.InteractionHand;
 
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -59,11 +56,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return props().isRandomlyTicking;
 	}
 
-	/** getLightEmission */
-	public int m_60791_() {
-		return props().lightEmission.applyAsInt(this);
-	}
-
 	/** Stand-in helper: whether placing a block here may replace this one (air and liquids). */
 	public boolean isReplaceable() {
 		return m_60795_() || f_61112_ instanceof LiquidBlock;
@@ -79,13 +71,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		h ^= h >>> 29;
 		double dx = ((h & 15) / 15.0 - 0.5) * 0.5;
 		double dz = (((h >> 8) & 15) / 15.0 - 0.5) * 0.5;
-		double dy = type == BlockBehaviour.OffsetType.XYZ ? (((h >> 4) & 15) / 15.0 - 1.0) * 0.2 : 0;
-		return new Vec3(dx, dy, dz);
-	}
-
-	/** getShape */
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
+		return new Vec3(dx, 0, dz);
 	}
 
 	/** canSurvive */
@@ -101,10 +87,5 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	/** rotate */
 	public BlockState m_60717_(Rotation rotation) {
 		return f_61112_.m_6843_(this, rotation);
-	}
-
-	/** mirror */
-	public BlockState m_60715_(Mirror mirror) {
-		return f_61112_.m_6943_(this, mirror);
 	}
 }

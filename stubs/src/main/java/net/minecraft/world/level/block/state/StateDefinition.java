@@ -1,12 +1,9 @@
 // Stand-in for Minecraft (not the real library): the properties of an owner and its states, one shared state object per value combination.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -39,36 +36,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getPossibleStates */
-	public List<S> m_61056_() {
-		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-		combos.add(new LinkedHashMap<>());
-		for (Property<?> p : properties.values()) {
-			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> c : combos)
-				for (Comparable<?> v : p.m_6908_()) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c);
-					m.put(p, v);
-					next.add(m);
-				}
-			combos = next;
-		}
-		List<S> result = new ArrayList<>();
-		for (Map<Property<?>, Comparable<?>> c : combos)
-			result.add(stateOf(ImmutableMap.copyOf(c)));
-		return result;
 	}
 
 	synchronized S stateOf(ImmutableMap<Property<?>, Comparable<?>> values) {

@@ -40,11 +40,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.stateOf(b.build());
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValues */
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;

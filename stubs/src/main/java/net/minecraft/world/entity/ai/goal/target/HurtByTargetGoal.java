@@ -1,12 +1,9 @@
-// Stand-in for Minecraft (not the real library): targets the living entity that last hurt the mob (optionally alerting same-type mobs nearby).
+// Stand-in for Minecraft (not the real library): targets the living entity that last hurt the mob.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.Goal;
-import net.minecraft.world.phys.AABB;
 
 import javax.annotation.Nullable;
 import java.util.EnumSet;
@@ -14,7 +11,6 @@ import java.util.EnumSet;
 public class HurtByTargetGoal extends Goal {
 	protected final PathfinderMob mob;
 	private final Class<?>[] toIgnoreDamage;
-	private boolean alertSameType;
 	private int timestamp = Integer.MIN_VALUE;
 	@Nullable
 	private LivingEntity targetMob;
@@ -23,12 +19,6 @@ public class HurtByTargetGoal extends Goal {
 		this.mob = mob;
 		this.toIgnoreDamage = toIgnoreDamage;
 		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
-	}
-
-	/** setAlertOthers */
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		return this;
 	}
 
 	@Override
@@ -47,12 +37,6 @@ public class HurtByTargetGoal extends Goal {
 		this.targetMob = this.mob.m_21188_();
 		this.timestamp = this.mob.m_21213_();
 		this.mob.m_6710_(this.targetMob);
-		if (this.alertSameType && this.targetMob != null) {
-			double d = this.mob.m_21133_(Attributes.f_22277_);
-			AABB box = new AABB(this.mob.m_20185_() - d, this.mob.m_20186_() - 10, this.mob.m_20189_() - d, this.mob.m_20185_() + d, this.mob.m_20186_() + 10, this.mob.m_20189_() + d);
-			for (Mob other : this.mob.m_9236_().m_6443_(this.mob.getClass(), box, e -> e != this.mob && e.m_5448_() == null))
-				other.m_6710_(this.targetMob);
-		}
 	}
 
 	@Override

@@ -7,6 +7,6 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends EnumProperty<Direction> {
 	public DirectionProperty(String name, Collection<Direction> values) {
-		super(name, Direction.class, values);
+		super(name, values);
 	}
 }

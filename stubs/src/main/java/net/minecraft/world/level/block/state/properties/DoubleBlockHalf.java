@@ -5,9 +5,4 @@ import net.minecraft.util.StringRepresentable;
 
 public enum DoubleBlockHalf implements StringRepresentable {
 	UPPER, LOWER;
-
-	@Override
-	public String m_7912_() {
-		return this == UPPER ? "upper" : "lower";
-	}
 }

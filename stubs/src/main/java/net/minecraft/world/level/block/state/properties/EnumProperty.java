@@ -9,23 +9,18 @@ import net.minecraft.util.StringRepresentable;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
 	private final List<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		super(name, clazz);
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name);
 		this.values = List.copyOf(values);
 	}
 
 	/** create */
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
+		return new EnumProperty<>(name, List.of(clazz.getEnumConstants()));
 	}
 
 	@Override
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
 	}
 }
