@@ -257,16 +257,9 @@ public final class Launcher {
 		modBus = new EventBus("mod:" + modId);
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
-			Constructor<?> ctor;
-			try {
-				ctor = modClass.getDeclaredConstructor(IEventBus.class);
-				ctor.setAccessible(true);
-				modInstance = ctor.newInstance(modBus);
-			} catch (NoSuchMethodException e) {
-				ctor = modClass.getDeclaredConstructor();
-				ctor.setAccessible(true);
-				modInstance = ctor.newInstance();
-			}
+			Constructor<?> ctor = modClass.getDeclaredConstructor();
+			ctor.setAccessible(true);
+			modInstance = ctor.newInstance();
 		} catch (java.lang.reflect.InvocationTargetException e) {
 			throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause());
 		} catch (ReflectiveOperationException e) {

@@ -1,7 +1,7 @@
 package net.mcreator.cavesandcreatures.block;
 
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModBlocks;
-import net.mcreator.cavesandcreatures.procedures.BlueGemBlockSwitchUnderneathProcedure;
+import net.mcreator.cavesandcreatures.procedures.EmptyBlockSwitchProcedure;
 import net.mcreator.cavesandcreatures.procedures.BlueGemHarvestProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -81,7 +81,7 @@ public class GeodeSpireBlueBlock extends FlowerBlock {
 	@Override
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
-		BlueGemBlockSwitchUnderneathProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		EmptyBlockSwitchProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

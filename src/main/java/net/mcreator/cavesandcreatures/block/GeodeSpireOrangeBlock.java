@@ -1,7 +1,7 @@
 package net.mcreator.cavesandcreatures.block;
 
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModBlocks;
-import net.mcreator.cavesandcreatures.procedures.OrangeGemBlockSwitchUnderneathProcedure;
+import net.mcreator.cavesandcreatures.procedures.EmptyBlockSwitchProcedure;
 import net.mcreator.cavesandcreatures.procedures.OrangeGemHarvestProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -102,7 +102,7 @@ public class GeodeSpireOrangeBlock extends FlowerBlock {
 	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		super.m_6402_(world, pos, blockstate, entity, itemstack);
 		// This runs after super, so the procedure sees the world after the inherited handling.
-		OrangeGemBlockSwitchUnderneathProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		EmptyBlockSwitchProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.cavesandcreatures.block;
 
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModBlocks;
-import net.mcreator.cavesandcreatures.procedures.PinkGemBlockSwitchUnderneathProcedure;
+import net.mcreator.cavesandcreatures.procedures.EmptyBlockSwitchProcedure;
 import net.mcreator.cavesandcreatures.procedures.PinkGemHarvestProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -28,7 +28,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.PlantType;
 
 /**
- * Flower-type block that only stands on four mod ground blocks. Placing it runs the pink
+ * Flower-type block that only stands on four mod ground blocks. Placing it runs the
  * switch-underneath procedure, and using it runs the pink harvest procedure.
  */
 public class GeodeSpirePinkBlock extends FlowerBlock {
@@ -94,7 +94,7 @@ public class GeodeSpirePinkBlock extends FlowerBlock {
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack stack) {
 		// Superclass placement runs first, so the procedure sees this block already in the world.
 		super.m_6402_(world, pos, state, entity, stack);
-		PinkGemBlockSwitchUnderneathProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		EmptyBlockSwitchProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

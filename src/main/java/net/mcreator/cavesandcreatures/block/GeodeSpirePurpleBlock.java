@@ -1,7 +1,7 @@
 package net.mcreator.cavesandcreatures.block;
 
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModBlocks;
-import net.mcreator.cavesandcreatures.procedures.PurpleGemBlockSwitchUnderneathProcedure;
+import net.mcreator.cavesandcreatures.procedures.EmptyBlockSwitchProcedure;
 import net.mcreator.cavesandcreatures.procedures.PurpleGemHarvestProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -93,10 +93,10 @@ public class GeodeSpirePurpleBlock extends FlowerBlock {
 
 	@Override
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack stack) {
-		// Superclass placement comes first, then the purple switch-underneath procedure runs at
+		// Superclass placement comes first, then the switch-underneath procedure runs at
 		// this block's coordinates.
 		super.m_6402_(world, pos, state, entity, stack);
-		PurpleGemBlockSwitchUnderneathProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		EmptyBlockSwitchProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.cavesandcreatures.block;
 
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModBlocks;
-import net.mcreator.cavesandcreatures.procedures.RedGemBlockSwitchUnderneathProcedure;
+import net.mcreator.cavesandcreatures.procedures.EmptyBlockSwitchProcedure;
 import net.mcreator.cavesandcreatures.procedures.RedGemHarvestProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -91,9 +91,9 @@ public class GeodeSpireRedBlock extends FlowerBlock {
 
 	@Override
 	public void m_6402_(Level world, BlockPos pos, BlockState state, LivingEntity entity, ItemStack stack) {
-		// The superclass runs first, so the red switch-underneath procedure sees the placed block.
+		// The superclass runs first, so the switch-underneath procedure sees the placed block.
 		super.m_6402_(world, pos, state, entity, stack);
-		RedGemBlockSwitchUnderneathProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		EmptyBlockSwitchProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

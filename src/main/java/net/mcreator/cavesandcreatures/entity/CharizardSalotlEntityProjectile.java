@@ -27,10 +27,6 @@ public class CharizardSalotlEntityProjectile extends ThrowableItemProjectile {
 	}
 
 	@Override
-	protected void m_8097_() {
-	}
-
-	@Override
 	protected Item m_7881_() {
 		return Items.f_42613_;
 	}
