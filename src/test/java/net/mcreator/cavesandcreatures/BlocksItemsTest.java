@@ -68,30 +68,18 @@ class BlocksItemsTest {
 		assertEquals(CavesAndCreaturesModItems.REGISTRY.getEntries().size(), fields);
 	}
 
-	@Test
-	void harvestingLollipopsDropsFourAndRegrowsAfter1000Ticks() {
-		Launcher game = plant(SUGAR_SAND, LOLLIPOPS);
-		game.give(ItemStack.f_41583_);
-		assertEquals(InteractionResult.SUCCESS, game.useItemOn(AT, Direction.UP));
-		assertSame(LOLLIPOPS_HARVESTED.get(), at(game, AT));
-		assertEquals(4, drops(game, CavesAndCreaturesModItems.LOLLIPOP.get()));
-		game.tick(999);
-		assertSame(LOLLIPOPS_HARVESTED.get(), at(game, AT));
-		game.tick(1);
-		assertSame(LOLLIPOPS.get(), at(game, AT));
-	}
-
 	@ParameterizedTest
-	@CsvSource({"hot_fudge_sundae_scoop, sugar_sand, hot_fudge_sundae_scoop_harvested, cherries, 0, 1000",
-			"chocolate_glowberries, chocolate, chocolate_glowberry_bush_harvested, chocolate_covered_glow_berries, 0, 1100",
-			"chocolate_glowcandy, sugar_sand_lime, chocolate_glow_candy_bush_harvested, glow_candies, 0, 1100",
-			"white_chocolate_glowberry_bush, hardened_chocolate, white_chocolate_glowberry_bush_harvested, white_chocolate_covered_glow_berries, 0, 1100",
-			"lumaberry_bush, mantled_deepslate, harvested_luma_bush, luma_berries, 0, 1000",
-			"lumi_lilly, mantle_deepslate_3, lumi_lilly_harvested, pearl, 10, 15000",
-			"luma_lilly, charcsandrep_2, luma_lilly_harvested, pearl, 10, 15000",
-			"lunar_lilly, mantle_deepslate_20, lunar_lilly_harvested, pearl, 10, 15000",
-			"vanilla_ice_cream_stalk, red_sugar_sand, ice_cream_stalk_empty, bowl_of_vanilla_ice_cream, 3, 15000"})
-	void harvestBlocksDropAndRegrow(String plant, String ground, String harvested, String id, int dropDelay, int regrow) {
+	@CsvSource({"lollipops, sugar_sand, lollipops_harvested, lollipop, 0, 1000, 4",
+			"hot_fudge_sundae_scoop, sugar_sand, hot_fudge_sundae_scoop_harvested, cherries, 0, 1000, 1",
+			"chocolate_glowberries, chocolate, chocolate_glowberry_bush_harvested, chocolate_covered_glow_berries, 0, 1100, 1",
+			"chocolate_glowcandy, sugar_sand_lime, chocolate_glow_candy_bush_harvested, glow_candies, 0, 1100, 1",
+			"white_chocolate_glowberry_bush, hardened_chocolate, white_chocolate_glowberry_bush_harvested, white_chocolate_covered_glow_berries, 0, 1100, 1",
+			"lumaberry_bush, mantled_deepslate, harvested_luma_bush, luma_berries, 0, 1000, 1",
+			"lumi_lilly, mantle_deepslate_3, lumi_lilly_harvested, pearl, 10, 15000, 1",
+			"luma_lilly, charcsandrep_2, luma_lilly_harvested, pearl, 10, 15000, 1",
+			"lunar_lilly, mantle_deepslate_20, lunar_lilly_harvested, pearl, 10, 15000, 1",
+			"vanilla_ice_cream_stalk, red_sugar_sand, ice_cream_stalk_empty, bowl_of_vanilla_ice_cream, 3, 15000, 1"})
+	void harvestBlocksDropAndRegrow(String plant, String ground, String harvested, String id, int dropDelay, int regrow, int count) {
 		Launcher game = plant(() -> block(ground), () -> block(plant));
 		Item drop = ForgeRegistries.ITEMS.getValue(new ResourceLocation("caves_and_creatures", id));
 		game.give(plant.startsWith("vanilla") ? new ItemStack(Items.f_42399_) : ItemStack.f_41583_);
@@ -100,9 +88,9 @@ class BlocksItemsTest {
 		assertTrue(game.player.m_21205_().m_41619_());
 		int early = Math.max(dropDelay - 1, 0);
 		game.tick(early);
-		assertEquals(dropDelay > 0 ? 0 : 1, drops(game, drop));
+		assertEquals(dropDelay > 0 ? 0 : count, drops(game, drop));
 		game.tick(dropDelay - early);
-		assertEquals(1, drops(game, drop));
+		assertEquals(count, drops(game, drop));
 		game.tick(regrow - dropDelay - 1);
 		assertSame(block(harvested), at(game, AT));
 		game.tick(1);

@@ -98,12 +98,14 @@ class EntitiesTest {
 		CharizardSalotlEntity charizard = (CharizardSalotlEntity) game.spawn(CavesAndCreaturesModEntities.CHARIZARD_SALOTL.get(), new BlockPos(3, 64, 3));
 		LivingEntity target = (LivingEntity) game.spawn(CavesAndCreaturesModEntities.COSMO_SALOTL.get(), new BlockPos(3, 64, 9));
 		charizard.m_6710_(target);
-		boolean fired = false;
+		Entity shot = null;
 		for (int i = 0; i < 100 && target.m_21223_() == 10; i++) {
 			game.tick(1);
-			fired |= game.level.entities().stream().anyMatch(e -> e instanceof CharizardSalotlEntityProjectile p && p.m_19749_() == charizard);
+			if (shot == null)
+				shot = game.level.entities().stream().filter(e -> e instanceof CharizardSalotlEntityProjectile p && p.m_19749_() == charizard).findFirst().orElse(null);
 		}
-		assertTrue(fired);
-		assertTrue(target.m_21223_() < 10);
+		assertNotNull(shot);
+		assertEquals(5, target.m_21223_());
+		assertTrue(shot.m_213877_());
 	}
 }

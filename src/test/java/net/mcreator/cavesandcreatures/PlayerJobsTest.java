@@ -157,8 +157,30 @@ class PlayerJobsTest {
 		assertEquals(List.of(true, false, false), List.of(flags.m_128471_("sit_down_please"), flags.m_128471_("wander_around"), flags.m_128471_("follow_the_leader")));
 	}
 
+	void followsWandersAndStays(net.minecraft.world.entity.TamableAnimal mob) {
+		mob.m_21828_(game.player);
+		hold(Items.f_42398_, false);
+		game.interact(mob);
+		game.player.m_6034_(mob.m_20185_() + 11, 64, mob.m_20189_());
+		game.tick(40);
+		assertTrue(mob.m_20270_(game.player) < 3);
+		game.interact(mob);
+		Vec3 from = mob.m_20182_();
+		for (int i = 0; i < 2000 && mob.m_20275_(from.f_82479_, from.f_82480_, from.f_82481_) < 1; i++)
+			game.tick(1);
+		assertTrue(mob.m_20275_(from.f_82479_, from.f_82480_, from.f_82481_) >= 1);
+		game.sneak(true);
+		game.interact(mob);
+		game.sneak(false);
+		from = mob.m_20182_();
+		game.tick(300);
+		assertEquals(from, mob.m_20182_());
+	}
+
 	@Test
-	void aSaddleTurnsATamedJaucanIntoASaddledOneKeepingNameHealthAndOwner() {
+	void aTamedJaucanOrSweetSaberFollowsWandersAndStaysAndASaddleTurnsAJaucanIntoASaddledOneKeepingNameHealthAndOwner() {
+		followsWandersAndStays(game.spawn(CavesAndCreaturesModEntities.JAUCAN.get(), new BlockPos(30, 64, 30)));
+		followsWandersAndStays(game.spawn(CavesAndCreaturesModEntities.SWEET_SABER.get(), new BlockPos(-30, 64, -30)));
 		JaucanEntity jaucan = game.spawn(CavesAndCreaturesModEntities.JAUCAN.get(), ABOVE);
 		jaucan.m_21828_(game.player);
 		jaucan.m_6593_(Component.m_237113_("Rex"));

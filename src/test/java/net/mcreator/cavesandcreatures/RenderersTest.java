@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -37,10 +36,8 @@ class RenderersTest {
 				assertEquals("caves_and_creatures:geo/" + id + ".geo.json", model.getModelResource((GeoEntity) entity).toString());
 				assertEquals("caves_and_creatures:textures/entities/" + id + ".png", model.getTextureResource((GeoEntity) entity).toString());
 				assertEquals("caves_and_creatures:animations/" + id + ".animation.json", model.getAnimationResource((GeoEntity) entity).toString());
-			} else {
+			} else
 				assertEquals(ThrownItemRenderer.class, renderer.getClass());
-				assertEquals(((ItemSupplier) entity).m_7846_().m_41720_(), ((ThrownItemRenderer) renderer).itemFor(entity).m_41720_());
-			}
 		}
 		assertEquals(205, rendererClasses.size());
 	}

@@ -35,5 +35,7 @@ public class CharizardSalotlEntityProjectile extends ThrowableItemProjectile {
 	protected void m_5790_(EntityHitResult hit) {
 		super.m_5790_(hit);
 		hit.m_82443_().m_6469_(this.m_269291_().m_269299_(this, this.m_19749_()), 5);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -30,7 +31,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// Right-click runs JaucanFeatheredtwosettingsProcedure; persistent flags pick sit, follow.
+// Right-click runs JaucanFeatheredtwosettingsProcedure; persistent flags pick sit, follow or (neither) wander.
 public class JaucanFeatheredTwoEntity extends TamableAnimal implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(JaucanFeatheredTwoEntity.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -92,6 +93,7 @@ public class JaucanFeatheredTwoEntity extends TamableAnimal implements GeoEntity
 				return super.m_8045_() && JaucanFeatheredTwoEntity.this.getPersistentData().m_128471_("follow_the_leader");
 			}
 		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 	}
 
 	@Override

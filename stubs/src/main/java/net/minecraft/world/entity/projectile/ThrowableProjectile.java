@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real library): a thrown projectile; moves by its motion, hits the first living entity (not the owner) on its way, and expires after 200 ticks.
+// Stand-in for Minecraft (not the real library): a thrown projectile; moves by its motion, hits the first living entity (not the owner) on its way (the projectile's own class decides whether it ends there), and expires after 200 ticks.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -22,7 +22,7 @@ public abstract class ThrowableProjectile extends Projectile {
 		super(type, level);
 	}
 
-	/** tick: hit test along this tick's motion, then the move itself; discard on a hit or when too old */
+	/** tick: hit test along this tick's motion, then the move itself unless the hit ended it; discard when too old */
 	@Override
 	public void m_8119_() {
 		if (this.m_213877_())
@@ -32,12 +32,10 @@ public abstract class ThrowableProjectile extends Projectile {
 			return;
 		}
 		LivingEntity hit = this.findHit();
-		if (hit != null) {
+		if (hit != null)
 			this.m_5790_(new EntityHitResult(hit));
-			this.m_146870_();
-			return;
-		}
-		super.m_8119_();
+		if (!this.m_213877_())
+			super.m_8119_();
 	}
 
 	@Nullable
