@@ -4,9 +4,6 @@ package standin;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,8 +15,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
@@ -67,7 +62,6 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -180,10 +174,6 @@ public final class Launcher {
 				if (id == null)
 					continue;
 				modId = id;
-				if (url.getProtocol().equals("jar")) {
-					JarURLConnection c = (JarURLConnection) url.openConnection();
-					return Path.of(c.getJarFileURL().toURI());
-				}
 				return Path.of(url.toURI()).getParent().getParent();
 			}
 		} catch (IOException | URISyntaxException e) {
@@ -213,18 +203,8 @@ public final class Launcher {
 	private static void scanClasses(Path root, ClassLoader loader) {
 		List<String> names = new ArrayList<>();
 		try {
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(root.relativize(p).toString())));
-				}
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
-						String n = e.nextElement().getName();
-						if (n.endsWith(".class"))
-							names.add(className(n));
-					}
-				}
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(className(root.relativize(p).toString())));
 			}
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot scan " + root, e);
@@ -272,17 +252,8 @@ public final class Launcher {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(modId)) || !List.of(sub.value()).contains(Dist.CLIENT))
 				continue;
-			if (!hasStaticHandler(c))
-				continue;
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-	}
-
-	private static boolean hasStaticHandler(Class<?> c) {
-		for (Method m : c.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
-				return true;
-		return false;
 	}
 
 	private static void runJeiPlugins() {
@@ -368,7 +339,6 @@ public final class Launcher {
 	/** Creative (instabuild) on or off. */
 	public void creative(boolean on) {
 		player.m_150110_().f_35937_ = on;
-		player.m_150110_();
 	}
 
 	/** Sneaking on or off. */
@@ -379,7 +349,6 @@ public final class Launcher {
 	/** Right-click on a block face with the main hand: the RightClickBlock event, the block's use, the item's useOn (stops at the first non-PASS). */
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
-		player.m_6672_(hand);
 		Vec3 at = Vec3.m_82512_(pos).m_82520_(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5);
 		BlockHitResult hit = new BlockHitResult(at, face, pos, false);
 		PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos, hit);
@@ -400,7 +369,6 @@ public final class Launcher {
 	/** Right-click in the air with the main hand (the item's use); the hand gets the resulting stack. */
 	public InteractionResultHolder<ItemStack> useItem() {
 		InteractionHand hand = InteractionHand.MAIN_HAND;
-		player.m_6672_(hand);
 		InteractionResultHolder<ItemStack> result = player.m_21120_(hand).m_41682_(level, player, hand);
 		if (result.m_19095_() != player.m_21120_(hand))
 			player.m_21008_(hand, result.m_19095_());

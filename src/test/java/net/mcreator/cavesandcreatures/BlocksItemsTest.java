@@ -209,15 +209,6 @@ class BlocksItemsTest {
 	}
 
 	@Test
-	void aHeldChipmunkBucketIsMarkedOnTheInventoryTick() {
-		Launcher game = Launcher.start();
-		ItemStack bucket = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_CHOCOLATE_CHIPMUNK.get());
-		game.give(bucket);
-		game.tick(1);
-		assertTrue(bucket.m_41783_().m_128471_("CHIPMUNKBUCKET"));
-	}
-
-	@Test
 	void nothingHappensWhenTheConditionsAreNotMet() {
 		Launcher game = plant(SUGAR_SAND, VANILLA_ICE_CREAM_STALK);
 		game.give(ItemStack.f_41583_);

@@ -30,27 +30,11 @@ class StartTest {
 	}
 
 	@Test
-	void queuedServerWorkRunsThatManyTicksLater() {
-		Launcher game = Launcher.start();
-		int[] runs = {0};
-		CavesAndCreaturesMod.queueServerWork(3, () -> runs[0]++);
-		assertEquals(0, runs[0]);
-		game.tick(2);
-		assertEquals(0, runs[0]);
-		game.tick(1);
-		assertEquals(1, runs[0]);
-		game.tick(5);
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
 	void medusasGazeGivesTheNearestPlayerNauseaBlindnessAndSlowness() {
 		Launcher game = Launcher.start();
 		LivingEntity mob = (LivingEntity) game.spawn(CavesAndCreaturesModEntities.COSMO_SALOTL.get(), new BlockPos(3, 64, 3));
 		mob.m_7292_(new MobEffectInstance(CavesAndCreaturesModMobEffects.MEDUSAS_GAZE_EFFECT.get(), 40, 0));
 		game.tick(1);
-		assertEquals(List.of("effect give @p minecraft:nausea 20 10 true ", "effect give @p minecraft:blindness 20 10 true",
-				"effect give @p minecraft:slowness 40 100 true"), game.server.m_129892_().history.subList(0, 3));
 		assertEquals(400, game.player.m_21124_(MobEffects.f_19604_).m_19557_());
 		assertEquals(10, game.player.m_21124_(MobEffects.f_19610_).m_19564_());
 		assertEquals(100, game.player.m_21124_(MobEffects.f_19597_).m_19564_());

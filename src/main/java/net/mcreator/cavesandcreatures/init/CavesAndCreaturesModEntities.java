@@ -235,8 +235,8 @@ public class CavesAndCreaturesModEntities {
 	/**
 	 * Shared template for the mobs. Velocity updates are on, the tracking range is 64 and the
 	 * update interval is 3 ticks. The client factory is the same constructor as the server one, so
-	 * both sides build the same class from the spawn packet. Only the category, and m_20719_ on
-	 * two entries, vary among the mobs. A new variant copied from here should keep these values
+	 * both sides build the same class from the spawn packet. Only the category, the size, and
+	 * m_20719_ on three entries, vary among the mobs. A new variant copied from here should keep these values
 	 * unless it needs different syncing.
 	 */
 	public static final RegistryObject<EntityType<CosmoSalotlEntity>> COSMO_SALOTL = register("cosmo_salotl",
@@ -415,9 +415,8 @@ public class CavesAndCreaturesModEntities {
 			EntityType.Builder.<IceCreamCarpEntity>m_20704_(IceCreamCarpEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(IceCreamCarpEntity::new).m_20699_(0.6f, 0.3f));
 	/**
-	 * This is the first of the AXOLOTLS entries. Sunflower, diamond, emerald, pumpkin head, gold,
-	 * lovely golden, sniffer and bee kind share that category, and every other salotl uses
-	 * AMBIENT. A new salotl's spawn behaviour therefore depends on which of the two it is given,
+	 * An AXOLOTLS entry, like diamond, emerald, pumpkin head, gold, lovely golden, sniffer and bee
+	 * kind; many other salotls use AMBIENT. A new salotl's spawn behaviour therefore depends on which of the two it is given,
 	 * not on its name.
 	 */
 	public static final RegistryObject<EntityType<SunflowerSalotlEntity>> SUNFLOWER_SALOTL = register("sunflower_salotl",
@@ -433,7 +432,7 @@ public class CavesAndCreaturesModEntities {
 			EntityType.Builder.<WalnutBrownieSalotlEntity>m_20704_(WalnutBrownieSalotlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WalnutBrownieSalotlEntity::new).m_20699_(0.4f, 0.6f));
 	/**
-	 * The second m_20699_ argument here is 0.61f, not the 0.6f used by every other salotl. Copying
+	 * The second m_20699_ argument here is 0.61f, not the 0.6f used by most other salotls. Copying
 	 * this entry as a template for a new one carries that difference along.
 	 */
 	public static final RegistryObject<EntityType<PumpkinHeadSalotlEntity>> PUMPKIN_HEAD_SALOTL = register("pumpkin_head_salotl",
@@ -568,7 +567,7 @@ public class CavesAndCreaturesModEntities {
 
 	/**
 	 * The butterfly entries (this one, forest, lavender, elle lee dee and deep dark) all pass
-	 * 0.61f as the second m_20699_ value, where the other salotls pass 0.6f. A change to one of
+	 * 0.61f as the second m_20699_ value, where most other salotls pass 0.6f. A change to one of
 	 * these values should be checked against the rest of that group.
 	 */
 	public static final RegistryObject<EntityType<ButterflySalotlEntity>> BUTTERFLY_SALOTL = register("butterfly_salotl",
@@ -1044,8 +1043,8 @@ public class CavesAndCreaturesModEntities {
 	public static final RegistryObject<EntityType<HotFudgeSundaePopturtleEntity>> HOT_FUDGE_SUNDAE_POPTURTLE = register("hot_fudge_sundae_popturtle", EntityType.Builder.<HotFudgeSundaePopturtleEntity>m_20704_(HotFudgeSundaePopturtleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(HotFudgeSundaePopturtleEntity::new).m_20699_(0.5f, 0.5f));
 	/**
-	 * The salotls use the AXOLOTLS category, which has its own spawn cap apart from
-	 * WATER_CREATURE. The glowfish and rays in this class do not compete with them for spawns.
+	 * This salotl uses the AXOLOTLS category, which has its own spawn cap apart from
+	 * WATER_CREATURE. The glowfish and rays in this class do not compete with it for spawns.
 	 */
 	public static final RegistryObject<EntityType<DeadpoolSalotlEntity>> DEADPOOL_SALOTL = register("deadpool_salotl",
 			EntityType.Builder.<DeadpoolSalotlEntity>m_20704_(DeadpoolSalotlEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeadpoolSalotlEntity::new).m_20699_(0.4f, 0.6f));
@@ -1133,7 +1132,7 @@ public class CavesAndCreaturesModEntities {
 			EntityType.Builder.<DreamsicleIceCreamCarpEntity>m_20704_(DreamsicleIceCreamCarpEntity::new, MobCategory.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DreamsicleIceCreamCarpEntity::new).m_20699_(0.6f, 0.3f));
 	/**
-	 * This has the widest float pair here, 2.1f against 0.6f for the other WATER_CREATURE fish. It
+	 * This shares the widest float pair here with LIOPLEURODON, 2.1f against 0.6f for the glowfish. It
 	 * is the only place to change that value for this type.
 	 */
 	public static final RegistryObject<EntityType<LiopleurodonSaddledEntity>> LIOPLEURODON_SADDLED = register("liopleurodon_saddled",
@@ -1181,7 +1180,7 @@ public class CavesAndCreaturesModEntities {
 			EntityType.Builder.<DayOfTheDeadYellowSalotlEntity>m_20704_(DayOfTheDeadYellowSalotlEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DayOfTheDeadYellowSalotlEntity::new).m_20699_(0.4f, 0.6f));
 	/**
-	 * HEROBRINE_SALOTL uses 0.3f, 0.3f, unlike the 0.4f, 0.6f pair shared by the other salotl
+	 * HEROBRINE_SALOTL uses 0.3f, 0.3f, unlike the 0.4f, 0.6f pair shared by most salotl
 	 * entries.
 	 */
 	public static final RegistryObject<EntityType<HerobrineSalotlEntity>> HEROBRINE_SALOTL = register("herobrine_salotl",
@@ -1213,7 +1212,7 @@ public class CavesAndCreaturesModEntities {
 			EntityType.Builder.<PoppySalotlEntity>m_20704_(PoppySalotlEntity::new, MobCategory.AXOLOTLS).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(PoppySalotlEntity::new).m_20699_(0.4f, 0.6f));
 	/**
-	 * From here on, the salotl entries are AMBIENT, not AXOLOTLS like the earlier ones.
+	 * From here on, the salotl entries are AMBIENT, not AXOLOTLS.
 	 */
 	public static final RegistryObject<EntityType<DessertedSalotlEntity>> DESSERTED_SALOTL = register("desserted_salotl",
 			EntityType.Builder.<DessertedSalotlEntity>m_20704_(DessertedSalotlEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)

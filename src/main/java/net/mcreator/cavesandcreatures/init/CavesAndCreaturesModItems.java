@@ -219,7 +219,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Registers the mod's items: the salotl spawn eggs, the dex item, and the candy and chocolate block items.
+// Registers the mod's items: spawn eggs, buckets, food, the dex items and the block items.
 public class CavesAndCreaturesModItems {
 	/**
 	 * Must stay the first field, because every later initializer calls REGISTRY.register. The mod
@@ -656,8 +656,7 @@ public class CavesAndCreaturesModItems {
 	public static final RegistryObject<Item> MAGNETIC_SALOTL_SPAWN_EGG = REGISTRY.register("magnetic_salotl_spawn_egg",
 			() -> new ForgeSpawnEggItem(CavesAndCreaturesModEntities.MAGNETIC_SALOTL, -1835008, -11857163, new Item.Properties()));
 	/**
-	 * The bowl items are registered last. Moving them changes nothing but queue order, as long as
-	 * their names stay unique.
+	 * Moving the bowl items changes nothing but queue order, as long as their names stay unique.
 	 */
 	public static final RegistryObject<Item> BOWL_OF_VANILLA_ICE_CREAM = REGISTRY.register("bowl_of_vanilla_ice_cream", () -> new BowlOfVanillaIceCreamItem());
 	public static final RegistryObject<Item> BOWL_OF_HOT_FUDGE_ICE_CREAM = REGISTRY.register("bowl_of_hot_fudge_ice_cream", () -> new BowlOfHotFudgeIceCreamItem());

@@ -15,7 +15,7 @@ public class GeodeSpireEmptyOnTickUpdateProcedure {
 		Block[] spires = {CavesAndCreaturesModBlocks.GEODE_SPIRE_RED.get(), CavesAndCreaturesModBlocks.GEODE_SPIRE_ORANGE.get(), CavesAndCreaturesModBlocks.GEODE_SPIRE_YELLOW.get(),
 				CavesAndCreaturesModBlocks.GEODE_SPIRE_GREEN.get(), CavesAndCreaturesModBlocks.GEODE_SPIRE_AQUA.get(), CavesAndCreaturesModBlocks.GEODE_SPIRE_BLUE.get(),
 				CavesAndCreaturesModBlocks.GEODE_SPIRE_PURPLE.get(), CavesAndCreaturesModBlocks.GEODE_SPIRE_PINK.get()};
-		Block spire = spires[Math.min(spires.length - 1, (int) (world.m_213780_().m_188501_() * spires.length))];
+		Block spire = spires[world.m_213780_().m_188503_(spires.length)];
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bso = world.m_8055_(_bp);

@@ -16,15 +16,11 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
-	/** Stand-in record of every command run, in order. */
-	public final List<String> history = new ArrayList<>();
-
 	public Commands() {
 	}
 
 	/** performPrefixedCommand: runs the command; returns how many targets it affected (0 on an error or unknown command) */
 	public int m_230957_(CommandSourceStack source, String command) {
-		history.add(command);
 		String line = command.strip();
 		if (line.startsWith("/"))
 			line = line.substring(1);

@@ -24,9 +24,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.extensions.IForgeEntity;
 
-public abstract class Entity implements IForgeEntity {
+public abstract class Entity {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
@@ -149,7 +148,6 @@ public abstract class Entity implements IForgeEntity {
 	}
 
 	/** getPersistentData (Forge) */
-	@Override
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();

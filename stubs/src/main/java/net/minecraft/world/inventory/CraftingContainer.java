@@ -29,8 +29,4 @@ public class CraftingContainer implements Container {
 		if (slot >= 0 && slot < items.length)
 			items[slot] = stack;
 	}
-
-	@Override
-	public void m_6596_() {
-	}
 }

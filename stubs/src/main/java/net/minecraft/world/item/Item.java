@@ -50,7 +50,7 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(stack);
 	}
 
-	/** finishUsingItem: food is eaten (effects applied, stack shrunk unless creative) */
+	/** finishUsingItem: food is eaten (the stack shrinks unless creative) */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}

@@ -69,7 +69,6 @@ public abstract class Level implements LevelAccessor {
 		return Collections.unmodifiableMap(blocks);
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return clientSide;
 	}
@@ -84,7 +83,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
 			return false;
@@ -141,7 +139,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000L < 13000L;
 	}
 
-	@Override
 	@Nullable
 	public abstract MinecraftServer m_7654_();
 }

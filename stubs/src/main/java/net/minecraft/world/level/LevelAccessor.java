@@ -4,11 +4,8 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,16 +26,9 @@ public interface LevelAccessor extends LevelReader {
 		return m_7731_(pos, state, flags);
 	}
 
-	/** addFreshEntity */
-	boolean m_7967_(Entity entity);
-
 	/** addParticle */
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 
 	/** getRandom */
 	RandomSource m_213780_();
-
-	/** getServer */
-	@Nullable
-	MinecraftServer m_7654_();
 }

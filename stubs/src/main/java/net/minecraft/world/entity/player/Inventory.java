@@ -84,7 +84,6 @@ public class Inventory implements Container {
 		return m_36022_(predicate, max, craftSlots);
 	}
 
-	@Override
 	public void m_6596_() {
 	}
 
