@@ -164,6 +164,10 @@ class PlayerJobsTest {
 		game.player.m_6034_(mob.m_20185_() + 11, 64, mob.m_20189_());
 		game.tick(40);
 		assertTrue(mob.m_20270_(game.player) < 3);
+		for (int i = 0; i < 600; i++) {
+			game.tick(1);
+			assertTrue(mob.m_20270_(game.player) < 3);
+		}
 		game.interact(mob);
 		Vec3 from = mob.m_20182_();
 		for (int i = 0; i < 2000 && mob.m_20275_(from.f_82479_, from.f_82480_, from.f_82481_) < 1; i++)

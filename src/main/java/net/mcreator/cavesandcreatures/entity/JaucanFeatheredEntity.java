@@ -93,7 +93,17 @@ public class JaucanFeatheredEntity extends TamableAnimal implements GeoEntity {
 				return super.m_8045_() && JaucanFeatheredEntity.this.getPersistentData().m_128471_("follow_the_leader");
 			}
 		});
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && !JaucanFeatheredEntity.this.getPersistentData().m_128471_("follow_the_leader");
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && !JaucanFeatheredEntity.this.getPersistentData().m_128471_("follow_the_leader");
+			}
+		});
 	}
 
 	@Override
