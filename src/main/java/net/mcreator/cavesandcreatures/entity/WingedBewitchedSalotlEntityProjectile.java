@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
@@ -35,6 +36,13 @@ public class WingedBewitchedSalotlEntityProjectile extends ThrowableItemProjecti
 	protected void m_5790_(EntityHitResult hit) {
 		super.m_5790_(hit);
 		hit.m_82443_().m_6469_(this.m_269291_().m_269299_(this, this.m_19749_()), 5);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult hit) {
+		super.m_8060_(hit);
 		if (!this.m_9236_().m_5776_())
 			this.m_146870_();
 	}

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -45,5 +46,9 @@ public abstract class Projectile extends Entity {
 
 	/** onHitEntity */
 	protected void m_5790_(EntityHitResult result) {
+	}
+
+	/** onHitBlock */
+	protected void m_8060_(BlockHitResult result) {
 	}
 }

@@ -1,11 +1,14 @@
-// Stand-in for Minecraft (not the real library): a thrown projectile; moves by its motion, hits the first living entity (not the owner) on its way (the projectile's own class decides whether it ends there), and expires after 200 ticks.
+// Stand-in for Minecraft (not the real library): a thrown projectile; moves by its motion, hits the first living entity (not the owner) on its way, else a solid block where the move ends (the projectile's own class decides whether it ends there), and expires after 200 ticks.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -22,7 +25,7 @@ public abstract class ThrowableProjectile extends Projectile {
 		super(type, level);
 	}
 
-	/** tick: hit test along this tick's motion, then the move itself unless the hit ended it; discard when too old */
+	/** tick: hit test along this tick's motion (entities, then the block where it ends), then the move itself unless the hit ended it; discard when too old */
 	@Override
 	public void m_8119_() {
 		if (this.m_213877_())
@@ -32,8 +35,12 @@ public abstract class ThrowableProjectile extends Projectile {
 			return;
 		}
 		LivingEntity hit = this.findHit();
+		Vec3 to = this.m_20182_().m_82520_(this.m_20184_().f_82479_, this.m_20184_().f_82480_, this.m_20184_().f_82481_);
+		BlockPos cell = BlockPos.containing(to.f_82479_, to.f_82480_, to.f_82481_);
 		if (hit != null)
 			this.m_5790_(new EntityHitResult(hit));
+		else if (!this.m_9236_().m_8055_(cell).isReplaceable())
+			this.m_8060_(new BlockHitResult(to, Direction.UP, cell, false));
 		if (!this.m_213877_())
 			super.m_8119_();
 	}
