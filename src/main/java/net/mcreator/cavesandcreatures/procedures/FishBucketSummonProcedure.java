@@ -502,9 +502,11 @@ public class FishBucketSummonProcedure {
 								}
 							}.compareDistOf(x, y, z))
 							.findFirst().orElse(null)).m_5446_().getString());
-					// defers the rest by 5 through queueServerWork. The lambda captures world, x,
-					// y, z and entity, and calls m_21205_ and m_6443_ only when it runs, so it
-					// sees the stack and the entities as they are then, not as at the click.
+					// defers the rest by 5 through queueServerWork. The stored name is read into
+					// _storedName now, before the hand swap. The lambda captures world, x, y, z and
+					// _storedName, and calls m_6443_ only when it runs, so it sees the entities as
+					// they are then, not as at the click.
+					final String _storedName = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						// renames the nearest mob in the box around (x, y, z) only if its m_5446_
 						// text differs from the stored "CustomName". A mob already showing that
@@ -512,7 +514,7 @@ public class FishBucketSummonProcedure {
 						// condition, because with no LivingEntity in range orElse gives null and
 						// m_5446_ would throw.
 						if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
-								&& !(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 												.sorted(new Object() {
 													// same nearest-by-m_20275_ comparator as above.
@@ -530,12 +532,12 @@ public class FishBucketSummonProcedure {
 										}
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null))
-											.m_6593_(Component.m_237113_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+											.m_6593_(Component.m_237113_(_storedName));
 						// the same rename for the box around (x, y + 1, z), which is the spawn
 						// spot when m_60815_ was true. One mob can be nearest in both boxes and so
 						// be checked twice.
 						if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
-								&& !(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
 												.sorted(new Object() {
 													// distance is measured from (x, y + 1, z) here,
@@ -555,7 +557,7 @@ public class FishBucketSummonProcedure {
 										}
 									}.compareDistOf(x, y + 1, z))
 									.findFirst().orElse(null))
-											.m_6593_(Component.m_237113_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+											.m_6593_(Component.m_237113_(_storedName));
 					});
 				} else {
 					// reached when the box is empty or the stored text differs from the nearest
