@@ -40,8 +40,8 @@ public class GlowCandyVineEndOnBlockRightClickedProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		// The reset does not check what is at the position, so whatever block is there when it
-		// runs becomes the plain end.
+		// The reset only runs if the harvested end is still at the position when it fires; any
+		// other block there is left alone.
 		CavesAndCreaturesMod.queueServerWork(1900, () -> {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
@@ -55,7 +55,8 @@ public class GlowCandyVineEndOnBlockRightClickedProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bs, 3);
+				if (_bso.m_60734_() == CavesAndCreaturesModBlocks.GLOW_CANDY_VINE_END_HARVESTED.get())
+					world.m_7731_(_bp, _bs, 3);
 			}
 		});
 	}
