@@ -223,30 +223,29 @@ public class HeartSalotlSummonProcedure {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CustomName",
 							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null).m_5446_().getString()));
+					final String _storedName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					// Re-apply the stored name a few ticks later, once the spawned salotl is present
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
-						// This lambda reads CustomName from whatever the entity holds when it
-						// runs, five ticks later. By then the main-hand stack has already been
-						// replaced further down this branch.
-						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() == true && !(entity instanceof LivingEntity _livEnt
-								? _livEnt.m_21205_()
-								: ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+						// This lambda uses the CustomName read before it was queued. When it runs,
+						// five ticks later, the main-hand stack has already been replaced further
+						// down this branch.
+						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() == true && !_storedName
 										.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null).m_5446_().getString()))) {
 							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null))
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.m_6593_(Component.m_237113_(_storedName));
 						}
 						// This repeats the check around y + 1, to cover a salotl spawned one block
 						// up. The two boxes can overlap, so one entity may be renamed by both
 						// checks.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() == true
-								&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
 												.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y + 1, z))).findFirst().orElse(null).m_5446_().getString()))) {
 							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y + 1, z))).findFirst().orElse(null)).m_6593_(Component
-											.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+											.m_237113_(_storedName));
 						}
 					});
 				} else {
