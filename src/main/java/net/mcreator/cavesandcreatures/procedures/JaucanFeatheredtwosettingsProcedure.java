@@ -80,6 +80,8 @@ public class JaucanFeatheredtwosettingsProcedure {
 					final Vec3 _center = new Vec3(x, y, z);
 					Entity _ent = world.m_6443_(JaucanFeatheredSaddled2Entity.class, AABB.m_165882_(_center, 5, 5, 5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+					if (_ent == null)
+						return;
 					// Every rotation field gets the stored yaw (or pitch), so none keeps the
 					// random value set at spawn.
 					_ent.m_146922_((float) (entity.getPersistentData().m_128459_("Yaw")));
