@@ -50,7 +50,8 @@ public class JaucanSettingsProcedure {
 		// The entity is removed before the queued task runs, so its health, rotation and position
 		// are saved to its own persistent data. The task reads them back under the same keys, so
 		// any key renamed here must be renamed there too.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_ && entity instanceof TamableAnimal _tamIsTame1_1 && _tamIsTame1_1.m_21824_()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_ && entity instanceof TamableAnimal _tamIsTame1_1 && _tamIsTame1_1.m_21824_()
+				&& sourceentity instanceof LivingEntity _saddleOwner && _tamIsTame1_1.m_21830_(_saddleOwner)) {
 			{
 				Entity _ent = entity;
 				// TamableAnimal is always a LivingEntity, so the -1 fallback is never stored here.
