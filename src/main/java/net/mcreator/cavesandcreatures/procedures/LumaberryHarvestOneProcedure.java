@@ -54,7 +54,8 @@ public class LumaberryHarvestOneProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(_bp, _bsn, 3);
+				if (_bso.m_60734_() == CavesAndCreaturesModBlocks.HARVESTED_LUMA_BUSH.get())
+					world.m_7731_(_bp, _bsn, 3);
 			}
 		});
 	}
