@@ -47,6 +47,8 @@ public class LunarLillyHarvestProcedure {
 				BlockState _bso = null;
 				BlockState _bsn = ((Block) CavesAndCreaturesModBlocks.LUNAR_LILLY.get()).m_49966_();
 				_bso = world.m_8055_(_bp);
+				if (_bso.m_60734_() != CavesAndCreaturesModBlocks.LUNAR_LILLY_HARVESTED.get())
+					return;
 				// carry over the properties the new block shares with the current one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
