@@ -30,14 +30,14 @@ class StartTest {
 	}
 
 	@Test
-	void medusasGazeGivesTheNearestPlayerNauseaBlindnessAndSlowness() {
+	void medusasGazeGivesItsBearerNotTheNearestPlayerNauseaBlindnessAndSlowness() {
 		Launcher game = Launcher.start();
 		LivingEntity mob = (LivingEntity) game.spawn(CavesAndCreaturesModEntities.COSMO_SALOTL.get(), new BlockPos(3, 64, 3));
 		mob.m_7292_(new MobEffectInstance(CavesAndCreaturesModMobEffects.MEDUSAS_GAZE_EFFECT.get(), 40, 0));
 		game.tick(1);
-		assertEquals(400, game.player.m_21124_(MobEffects.f_19604_).m_19557_());
-		assertEquals(10, game.player.m_21124_(MobEffects.f_19610_).m_19564_());
-		assertEquals(100, game.player.m_21124_(MobEffects.f_19597_).m_19564_());
-		assertFalse(mob.m_21023_(MobEffects.f_19604_));
+		assertEquals(400, mob.m_21124_(MobEffects.f_19604_).m_19557_());
+		assertEquals(10, mob.m_21124_(MobEffects.f_19610_).m_19564_());
+		assertEquals(100, mob.m_21124_(MobEffects.f_19597_).m_19564_());
+		assertFalse(game.player.m_21023_(MobEffects.f_19604_));
 	}
 }
