@@ -316,14 +316,14 @@ public class PlantSalotlsSummonProcedure {
 									.findFirst().orElse(null))
 									.m_5446_().getString());
 					// Apply the stored name a few ticks later
+					String _storedName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
-						// The deferred task captures world, x, y, z and entity. It runs the
+						// The deferred task captures world, x, y, z and the stored name read now. It runs the
 						// queries again five ticks later, so the nearest entity then may differ
 						// from the one compared now. It renames only when the stored CustomName
 						// differs from that entity's current name.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
-								&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-										.m_128461_("CustomName")
+								&& !_storedName
 										.equals(
 												(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 														.sorted(Comparator.comparingDouble(
@@ -334,15 +334,13 @@ public class PlantSalotlsSummonProcedure {
 									.sorted(Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z)))
 									.findFirst().orElse(null))
 									.m_6593_(Component.m_237113_(
-											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-													.m_128461_("CustomName")));
+											_storedName));
 						}
 						// The same rename is repeated for a box centred one block higher, matching
 						// the y + 1 spawn cell. Both boxes are checked whichever cell was used, so
 						// two entities, or one entity twice, may be renamed.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).isEmpty()
-								&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-										.m_128461_("CustomName")
+								&& !_storedName
 										.equals((world
 												.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true)
 												.stream()
@@ -355,8 +353,7 @@ public class PlantSalotlsSummonProcedure {
 											.comparingDouble(entityIterator -> entityIterator.m_20275_(x, (y + 1), z)))
 									.findFirst().orElse(null))
 									.m_6593_(Component.m_237113_(
-											(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-													.m_128461_("CustomName")));
+											_storedName));
 						}
 					});
 				} else {
@@ -392,13 +389,13 @@ public class PlantSalotlsSummonProcedure {
 					}
 				}
 				// Only a Player has stacks removed here. m_36022_ is asked for a count of 1,
-				// matched by item identity with the stack captured on the next line.
+				// matched by stack identity with the stack captured on the next line.
 				if (entity instanceof Player _player) {
 					// The stack is captured before the MAIN_HAND slot is overwritten below, so the
 					// predicate compares against the item that triggered the spawn. Moving this
 					// after line 343 would change which item is matched.
 					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p == _setstack, 1, _player.f_36095_.m_39730_());
 				}
 				// The same m_60815_ test as the spawn step, so the block goes into the spawn cell.
 				// With a click on (10, 64, -3) it lands at (10, 65, -3) or (10, 64, -3). The
