@@ -300,9 +300,8 @@ public class SummonButterflySalotlsProcedure {
 				// different item.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt233 ? _livEnt233.m_21205_() : ItemStack.f_41583_);
-					// Removes at most one item whose item equals the held one, from anywhere in
-					// the inventory, not necessarily the stack in hand.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					// Removes at most one item, and only from the stack in hand.
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, (int) (1), _player.f_36095_.m_39730_());
 				}
 				// The block goes into the same cell the mob was spawned in, chosen by the same
 				// m_60815_ test. Placement runs on any LevelAccessor, not only a ServerLevel.
@@ -418,17 +417,20 @@ public class SummonButterflySalotlsProcedure {
 				}
 			}
 			// Renames with no comparison against the current name, first around (x, y, z) and then
-			// around (x, y + 1, z). Up to two entities can receive the stack's CustomName.
-			if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1) {
-				world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			// around (x, y + 1, z). Only an entity that has not ticked yet (the mob just spawned)
+			// can receive the stack's CustomName, and only when that name is not empty.
+			if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
+					&& !(entity instanceof LivingEntity _livEnt407 ? _livEnt407.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
 				}.compareDistOf(x, y, z)).findFirst().orElse(null)
 						.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt400 ? _livEnt400.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 			}
-			if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1) {
-				world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
+					&& !(entity instanceof LivingEntity _livEnt408 ? _livEnt408.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
