@@ -583,13 +583,13 @@ public class SummonCakeSalotlsProcedure {
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null).getDisplayName().getString());
 					// Re-apply the stored name after a short delay
+					String _storedName = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
-						// This closure reads the world and the main hand when it runs, not when it
-						// was queued. By then the bucket swap further down has already replaced
-						// the hand, so the stored name is read from whatever the hand holds at
-						// that moment.
+						// This closure reads the world when it runs, not when it was queued. The
+						// bucket swap further down has replaced the hand by then, so the stored
+						// name is taken from the stack before the task is queued.
 						if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()))
-								&& !((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName"))
+								&& !(_storedName)
 										.equals(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -600,14 +600,14 @@ public class SummonCakeSalotlsProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)
-									.setCustomName(Component.literal((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")));
+									.setCustomName(Component.literal(_storedName));
 						}
 						// The second box is centred one block higher on (x, y+1, z), which covers
 						// a salotl spawned above an occluding block. A click at y 64 gives a box
 						// over y 64..66. One entity can be nearest in both boxes and be named
 						// twice.
 						if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()))
-								&& !((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")).equals(world
+								&& !(_storedName).equals(world
 										.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -618,7 +618,7 @@ public class SummonCakeSalotlsProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 								}
 							}.compareDistOf(x, y + 1, z)).findFirst().orElse(null)
-									.setCustomName(Component.literal((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")));
+									.setCustomName(Component.literal(_storedName));
 						}
 					});
 				} else {
@@ -1155,10 +1155,12 @@ public class SummonCakeSalotlsProcedure {
 				}
 			}
 			// The survival path names the nearest living entity in the box at once, with no
-			// display-name comparison and no delay. Any living entity is eligible, so a nearby
-			// player or another mob can receive the name if it is nearer than the salotl.
-			if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty())) == true) {
-				world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			// display-name comparison and no delay. Only an entity added this tick is eligible, so
+			// a nearby player or another mob is passed over, and a bucket with no stored name
+			// names nothing.
+			if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).isEmpty())) == true
+					&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
+				world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 					}
@@ -1167,8 +1169,9 @@ public class SummonCakeSalotlsProcedure {
 			}
 			// The box raised one block covers a salotl placed above an occluding block. For a
 			// click at y 64 it spans y 64..66.
-			if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty())) == true) {
-				world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0).isEmpty())) == true
+					&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
+				world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 					}

@@ -39,8 +39,8 @@ public abstract class Entity {
 	public float f_19859_, f_19860_;
 	/** onGround */
 	public boolean f_19861_;
-	/** tickCount */
-	public int f_19797_;
+	/** tickCount, under both its names, kept in step */
+	public int f_19797_, tickCount;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -73,7 +73,7 @@ public abstract class Entity {
 	public void m_6075_() {
 		f_19859_ = yRot;
 		f_19860_ = xRot;
-		f_19797_++;
+		tickCount = ++f_19797_;
 	}
 
 	/** Moves by the motion; falling into an occluding block stops on top of it (onGround). No gravity or friction. */
