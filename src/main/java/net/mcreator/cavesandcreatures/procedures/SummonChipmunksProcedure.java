@@ -195,17 +195,16 @@ public class SummonChipmunksProcedure {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString());
-						// The queued task reads the entity's stack again when it runs, not now, so
-						// it sees whatever the entity holds by then. The hand replacement further
-						// down has already happened at that point, so the name it compares and
-						// applies comes from that later stack, not from this bucket.
+						// The name is read from this bucket now, because the hand replacement
+						// further down has already happened by the time the queued task runs.
+						final String _bucketName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 						CavesAndCreaturesMod.queueServerWork(5, () -> {
 							// Each box is rechecked on its own, so up to two entities can be
 							// renamed: the nearest around the clicked point and the nearest around
 							// the point one block up. If one entity is nearest to both points, it
 							// gets the same name twice.
 							if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
-									&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").equals(
+									&& !_bucketName.equals(
 											(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -216,12 +215,12 @@ public class SummonChipmunksProcedure {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null))
-										.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+										.m_6593_(Component.m_237113_(_bucketName));
 							}
 							// This second box is centred one block higher, to match the y + 1
 							// spawn height used when the clicked block's state test passes.
 							if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
-									&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").equals(
+									&& !_bucketName.equals(
 											(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -232,7 +231,7 @@ public class SummonChipmunksProcedure {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y + 1, z)).findFirst().orElse(null))
-										.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+										.m_6593_(Component.m_237113_(_bucketName));
 							}
 						});
 					} else {
@@ -268,13 +267,13 @@ public class SummonChipmunksProcedure {
 									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 						}
 					}
-					// Only Players lose an inventory item. The predicate matches any stack whose
-					// item equals the held stack's item, and at most one unit (count 1) is taken.
+					// Only Players lose an inventory item. The predicate matches only the held
+					// stack itself, and at most one unit (count 1) is taken.
 					if (entity instanceof Player _player) {
 						// The held stack is captured before the hand is replaced below. Otherwise
-						// the predicate would compare against the new stack's item.
+						// the predicate would compare against the new stack.
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p == _stktoremove, (int) 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity) {
 						// The hand always ends up holding a fresh single-count stack of
@@ -382,9 +381,10 @@ public class SummonChipmunksProcedure {
 					}
 				}
 			}
-			// Give the nearest living entity the name stored on the bucket
-			if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1) {
-				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			// Give the chipmunk spawned this tick the name stored on the bucket, if there is one
+			if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
+					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					// Sorting is by m_20275_ to the box centre. Stream sorting is stable, so ties
 					// keep the order the query returned. The query was just checked to be
 					// non-empty and nothing changes the world between the two calls, so findFirst
@@ -397,8 +397,9 @@ public class SummonChipmunksProcedure {
 			}
 			// The second box is centred one block up, covering a chipmunk spawned at y + 1. The
 			// entity nearest to both points is renamed twice with the same string.
-			if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1) {
-				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
+					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
