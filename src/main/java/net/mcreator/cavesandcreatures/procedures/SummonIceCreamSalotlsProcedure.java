@@ -355,9 +355,10 @@ public class SummonIceCreamSalotlsProcedure {
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null))).getDisplayName().getString());
 					// The rename runs later through queueServerWork with a delay of 5. The job
-					// captures the world, the entity and the coordinates, but not the stack. Every
-					// tag read inside it therefore comes from whatever the entity holds in its
-					// main hand when the job runs.
+					// captures the world, the entity, the coordinates and the stored name as read
+					// here, so what the entity holds in its main hand when the job runs does not
+					// change the name it applies.
+					final String _customName = (entity instanceof LivingEntity _livEntName ? _livEntName.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						// The box around the clicked block covers a mob spawned at y. The second
 						// box, around y + 1, covers one spawned above a solid block. Both are
@@ -368,8 +369,8 @@ public class SummonIceCreamSalotlsProcedure {
 							// name is left as it is. The emptiness test above ensures the repeated
 							// query returns at least one entity. findFirst is therefore present,
 							// and orElse(null) does not supply null here.
-							if (!(entity instanceof LivingEntity _livEnt774 ? _livEnt774.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-									.getString("CustomName").equals(((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+							if (!_customName
+									.equals(((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -385,16 +386,15 @@ public class SummonIceCreamSalotlsProcedure {
 										}.compareDistOf(x, y, z))
 										.findFirst().orElse(null))
 										.setCustomName(
-												Component.literal((entity instanceof LivingEntity _livEnt786 ? _livEnt786.getMainHandItem() : ItemStack.EMPTY)
-														.getOrCreateTag().getString("CustomName")));
+												Component.literal(_customName));
 							}
 						}
 						// The same differ-only check for the box around the block above. Each box
 						// renames its own nearest entity, so two different entities can be renamed
 						// in one use.
 						if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
-							if (!(entity instanceof LivingEntity _livEnt797 ? _livEnt797.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-									.getString("CustomName").equals(((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
+							if (!_customName
+									.equals(((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -410,8 +410,7 @@ public class SummonIceCreamSalotlsProcedure {
 										}.compareDistOf(x, y + 1, z))
 										.findFirst().orElse(null))
 										.setCustomName(
-												Component.literal((entity instanceof LivingEntity _livEnt809 ? _livEnt809.getMainHandItem() : ItemStack.EMPTY)
-														.getOrCreateTag().getString("CustomName")));
+												Component.literal(_customName));
 							}
 						}
 					});
