@@ -865,15 +865,15 @@ public class SummonLumiSalotlsProcedure {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString());
+					final String _storedName = (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					// after 5 ticks, give the nearest entity at either spawn spot the stored name
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						// The task runs five ticks later, with the captured world, entity, x, y
-						// and z. It reads the held stack through m_21205_ at that later time. By
-						// then the main hand has already been set at 840, so it does not see the
-						// bucket that was right-clicked. The emptiness check is repeated because
-						// the area may have changed during those ticks.
+						// and z. It uses the name read from the bucket before the main hand is
+						// set at 840, so the replacement stack does not affect it. The emptiness
+						// check is repeated because the area may have changed during those ticks.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
-								&& !(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -884,14 +884,14 @@ public class SummonLumiSalotlsProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null))
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.m_6593_(Component.m_237113_(_storedName));
 						}
 						// The second search is centred one block higher, at (x, y + 1, z), which
 						// covers mobs spawned by the y + 1 path. The two boxes' centres are 1
 						// apart on y and each spans 2, so they overlap and can both pick the same
 						// entity.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()
-								&& !(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -902,7 +902,7 @@ public class SummonLumiSalotlsProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y + 1, z)).findFirst().orElse(null))
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.m_6593_(Component.m_237113_(_storedName));
 						}
 					});
 				} else {
