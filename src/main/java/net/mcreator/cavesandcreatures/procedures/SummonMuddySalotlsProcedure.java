@@ -292,6 +292,7 @@ public class SummonMuddySalotlsProcedure {
 					// The renaming below is queued through CavesAndCreaturesMod.queueServerWork
 					// with a delay of 5. The boxes are searched again when it runs, so the entity
 					// it picks may differ from the one chosen now.
+					String _storedName = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						// Renames the nearest entity around the clicked block, but only if its
 						// display name differs from the stored CustomName. An entity that already
@@ -300,7 +301,7 @@ public class SummonMuddySalotlsProcedure {
 								.getEntitiesOfClass(LivingEntity.class,
 										AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
 								.isEmpty()) ? 1 : 0) == 1
-								&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")
+								&& !_storedName
 										.equals((world
 												.getEntitiesOfClass(LivingEntity.class,
 														AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
@@ -318,7 +319,7 @@ public class SummonMuddySalotlsProcedure {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null))
-									.setCustomName(Component.literal((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")
+									.setCustomName(Component.literal(_storedName
 											));
 						}
 						// Second search, centred one block higher. It covers the spawn position
@@ -327,7 +328,7 @@ public class SummonMuddySalotlsProcedure {
 								.getEntitiesOfClass(LivingEntity.class,
 										AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true)
 								.isEmpty()) ? 1 : 0) == 1
-								&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")
+								&& !_storedName
 										.equals((world
 												.getEntitiesOfClass(LivingEntity.class,
 														AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true)
@@ -345,7 +346,7 @@ public class SummonMuddySalotlsProcedure {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 										}
 									}.compareDistOf(x, y + 1, z)).findFirst().orElse(null))
-									.setCustomName(Component.literal((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")
+									.setCustomName(Component.literal(_storedName
 											));
 						}
 					});
@@ -595,15 +596,17 @@ public class SummonMuddySalotlsProcedure {
 					}
 				}
 			}
-			// Unconditional rename: the nearest living entity in the box around the clicked block
+			// When a name is stored, the nearest living entity spawned this tick in the box around
+			// the clicked block
 			// gets the stored CustomName, even if it already has it.
 			if (((!world
 					.getEntitiesOfClass(LivingEntity.class,
-							AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
-					.isEmpty()) ? 1 : 0) == 1) {
+							AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
+					.isEmpty()) ? 1 : 0) == 1
+					&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
 				(world
 						.getEntitiesOfClass(LivingEntity.class,
-								AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+								AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 						.stream().sorted(new Object() {
 							// Nearest-first ordering by squared distance to the block corner, as
 							// in the creative path.
@@ -619,11 +622,12 @@ public class SummonMuddySalotlsProcedure {
 			// entities differ, both receive the name.
 			if (((!world
 					.getEntitiesOfClass(LivingEntity.class,
-							AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true)
-					.isEmpty()) ? 1 : 0) == 1) {
+							AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0)
+					.isEmpty()) ? 1 : 0) == 1
+					&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
 				(world
 						.getEntitiesOfClass(LivingEntity.class,
-								AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true)
+								AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
