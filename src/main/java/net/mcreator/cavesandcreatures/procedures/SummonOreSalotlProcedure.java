@@ -243,11 +243,12 @@ public class SummonOreSalotlProcedure {
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString());
 					// Re-apply the stored name to the nearest entity a few ticks later
+					final String _storedName = (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
-						// This runs only after the delay of 5 passed to queueServerWork. It reads
-						// the entity's main-hand stack at that time, not when it was queued. By
-						// then this branch has already replaced the main hand further down.
-						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() && !(entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+						// This runs only after the delay of 5 passed to queueServerWork. It uses
+						// the name read from the main-hand stack when it was queued, since this
+						// branch replaces the main hand further down.
+						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() && !_storedName
 								.equals(((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -258,11 +259,11 @@ public class SummonOreSalotlProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null))
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.m_6593_(Component.m_237113_(_storedName));
 						}
 						// This is the same check as above for the box around y + 1, the height
 						// used when the clicked block passes m_60815_.
-						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).isEmpty() && !(entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).isEmpty() && !_storedName
 								.equals(((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -273,7 +274,7 @@ public class SummonOreSalotlProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, (y + 1), z)).findFirst().orElse(null))
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.m_6593_(Component.m_237113_(_storedName));
 						}
 					});
 				} else {
