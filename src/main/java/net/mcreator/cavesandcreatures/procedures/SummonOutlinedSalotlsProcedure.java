@@ -441,18 +441,19 @@ public class SummonOutlinedSalotlsProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString());
-					// The queued task reads the world and the holder's held stack when it runs,
-					// not when it is queued. The delay passed is 5, and the steps after this call
-					// in the current pass have already run by then: the bucket removal, the water
-					// placement and the hand swap. Any "CustomName" it compares or applies
-					// therefore comes from the stack held at that later moment.
+					// The queued task reads the world when it runs, not when it is queued. The
+					// delay passed is 5, and the steps after this call in the current pass have
+					// already run by then: the bucket removal, the water placement and the hand
+					// swap. The "CustomName" it compares and applies is read from the held stack
+					// here, before those steps.
+					final String _queuedName = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						// The two delayed passes check boxes around y and y + 1 because those are
 						// the two cells a spawn can occupy. The nearest entity is renamed only
 						// when its m_5446_ string differs from the stack's "CustomName".
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() == true) {
-							if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128461_("CustomName").equals(((Entity) world
+							if (!_queuedName
+									.equals(((Entity) world
 											.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -465,15 +466,15 @@ public class SummonOutlinedSalotlsProcedure {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6593_(
-										Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+										Component.m_237113_(_queuedName));
 							}
 						}
 						// The box around y + 1 overlaps the one around y, so the same entity can
 						// be nearest in both passes. If the first pass renamed it, the second
 						// compares against the name it now shows.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).isEmpty() == true) {
-							if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
-									.m_128461_("CustomName").equals(((Entity) world
+							if (!_queuedName
+									.equals(((Entity) world
 											.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -488,7 +489,7 @@ public class SummonOutlinedSalotlsProcedure {
 											}
 										}.compareDistOf(x, (y + 1), z)).findFirst().orElse(null))
 										.m_6593_(Component.m_237113_(
-												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+												_queuedName));
 							}
 						}
 					});
@@ -543,12 +544,12 @@ public class SummonOutlinedSalotlsProcedure {
 					}
 				}
 				// Creative path only: one matching item is taken from the player's inventory. The
-				// predicate compares items and nothing else, so any stack of the same item can
-				// satisfy it, whatever its tag or count. The held stack is captured once here so
-				// the predicate compares against the item used for the spawn.
+				// predicate compares stack identity, so only the held stack can satisfy it. The
+				// held stack is captured once here so the predicate matches the stack used for
+				// the spawn.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 				}
 				// Water goes into the same cell the spawn used. That is the cell above the clicked
 				// block when m_60815_ holds for it, and the clicked block itself otherwise, which
