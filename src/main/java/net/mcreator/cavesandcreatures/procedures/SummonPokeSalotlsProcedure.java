@@ -327,16 +327,17 @@ public class SummonPokeSalotlsProcedure {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null).m_5446_().getString());
-					// The rename is deferred by 5 through queueServerWork. When the lambda runs,
-					// it reads the entity's held stack at that moment, after the hand swap below.
+					// The rename is deferred by 5 through queueServerWork. The stored name is read
+					// here, before the hand swap below, and the lambda uses that value.
 					// It also runs both lookups again against the world as it is then.
+					final String _storedName = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						// Checks the clicked cell. The box is looked up again here, so an entity
 						// that left during the delay is not touched.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
 							// Renames only when the names differ, so an entity that already
 							// carries the stored name is left alone.
-							if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+							if (!_storedName
 									.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -349,14 +350,13 @@ public class SummonPokeSalotlsProcedure {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-										.m_41784_().m_128461_("CustomName")));
+								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_6593_(Component.m_237113_(_storedName));
 							}
 						}
 						// The cell above gets the same check, because the mob may have spawned at
 						// y + 1.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
-							if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+							if (!_storedName
 									.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 										// Same comparator, now measured from (x, y + 1, z) to
 										// match that box.
@@ -368,8 +368,7 @@ public class SummonPokeSalotlsProcedure {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y + 1, z)).findFirst().orElse(null).m_6593_(Component.m_237113_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-										.m_41784_().m_128461_("CustomName")));
+								}.compareDistOf(x, y + 1, z)).findFirst().orElse(null).m_6593_(Component.m_237113_(_storedName));
 							}
 						}
 					});
@@ -680,11 +679,12 @@ public class SummonPokeSalotlsProcedure {
 					}
 				}
 			}
-			// There is no name comparison or delay on this path. The nearest LivingEntity around
-			// the clicked cell gets the stored "CustomName" right away, and that can be the acting
-			// entity itself. The isEmpty check keeps orElse(null) from yielding null here.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
-				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			// There is no name comparison or delay on this path. The nearest mob spawned this tick
+			// around the clicked cell gets the stored "CustomName" right away, when there is one.
+			// The isEmpty check keeps orElse(null) from yielding null here.
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					// Nearest-first comparator on m_20275_ distance to the clicked cell.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -694,8 +694,9 @@ public class SummonPokeSalotlsProcedure {
 			}
 			// The cell above is renamed as well, so an entity near y + 1 can receive the same name
 			// as the one near y.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
-				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					// Same comparator, measured from (x, y + 1, z).
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
