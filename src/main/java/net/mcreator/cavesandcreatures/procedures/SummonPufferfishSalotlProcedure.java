@@ -241,12 +241,13 @@ public class SummonPufferfishSalotlProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString());
+					String _storedName = (entity instanceof LivingEntity _livEntName ? _livEntName.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					// Queued through queueServerWork with a delay count of 5. The lambda captures
-					// world, entity and the click coordinates, and re-runs both searches when it
+					// world, the stored name and the click coordinates, and re-runs both searches when it
 					// executes.
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
-								&& !(entity instanceof LivingEntity _livEntTags251 ? _livEntTags251.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -256,12 +257,12 @@ public class SummonPufferfishSalotlProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt252 ? _livEnt252.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+							}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6593_(Component.m_237113_(_storedName));
 						}
 						// Centred one block higher so a mob spawned at y + 1, on top of a block
 						// passing m_60815_, is also found.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()
-								&& !(entity instanceof LivingEntity _livEntTags268 ? _livEntTags268.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -272,7 +273,7 @@ public class SummonPufferfishSalotlProcedure {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
 							}.compareDistOf(x, y + 1, z)).findFirst().orElse(null))
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt269 ? _livEnt269.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.m_6593_(Component.m_237113_(_storedName));
 						}
 					});
 				} else {
