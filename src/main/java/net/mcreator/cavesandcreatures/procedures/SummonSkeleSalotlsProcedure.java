@@ -354,10 +354,11 @@ public class SummonSkeleSalotlsProcedure {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString()));
-						// Runs after the delay of 5 given to queueServerWork. The stack, its tag
-						// and the world are all read again when the task runs. By then the
+						// Runs after the delay of 5 given to queueServerWork. The world is read
+						// again when the task runs, while the name is read from the tag here. By then the
 						// inventory removal, the block set and the main-hand replacement below
 						// have already happened.
+						final String _customName = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 						CavesAndCreaturesMod.queueServerWork(5, () -> {
 							// An empty box at run time skips the rename, which is also what
 							// protects the orElse(null) call.
@@ -365,7 +366,7 @@ public class SummonSkeleSalotlsProcedure {
 								// The nearest entity is renamed only when its current name differs
 								// from the tag's "CustomName". The new name is a literal Component
 								// built from that string.
-								if (!(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								if (!_customName
 										.equals(((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 												.sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -378,8 +379,7 @@ public class SummonSkeleSalotlsProcedure {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 												}
 											}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6593_(Component
-													.m_237113_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_()
-															.m_128461_("CustomName")));
+													.m_237113_(_customName));
 								}
 							}
 							// Second pass centred at y + 1, matching where the placement rule may
@@ -387,7 +387,7 @@ public class SummonSkeleSalotlsProcedure {
 							// entity can be nearest in both. Because the name is identical, it is
 							// set at most to the same value twice.
 							if (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() == false) {
-								if (!(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								if (!_customName
 										.equals(((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
 												.sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -400,8 +400,7 @@ public class SummonSkeleSalotlsProcedure {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 												}
 											}.compareDistOf(x, y + 1, z)).findFirst().orElse(null)).m_6593_(Component
-													.m_237113_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_()
-															.m_128461_("CustomName")));
+													.m_237113_(_customName));
 								}
 							}
 						});
