@@ -349,14 +349,14 @@ public class SummonTvHeadSalotlsProcedure {
 					// entity's m_5446_() string, and the tag write just before stores that same
 					// string. Here the actual rename is handed to queueServerWork with 5 instead
 					// of running at once.
+					String _bucketName = (entity instanceof LivingEntity _livEntName ? _livEntName.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						// This lambda queries both boxes again when it runs, so it acts on
 						// whatever is nearest at that moment and does nothing if a box is empty.
-						// It also reads the main-hand tag at run time. If queueServerWork runs it
-						// after execute returns, the hand has already been swapped below, so the
-						// name compared and applied comes from the replacement stack.
+						// The name compared and applied is the one read from the bucket before
+						// the work was queued, not from whatever the hand holds at run time.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
-							if (!((entity instanceof LivingEntity _livEnt422 ? _livEnt422.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")).equals(
+							if (!(_bucketName).equals(
 									((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -369,8 +369,7 @@ public class SummonTvHeadSalotlsProcedure {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null))
-										.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt431 ? _livEnt431.m_21205_() : ItemStack.f_41583_).m_41784_()
-												.m_128461_("CustomName")));
+										.m_6593_(Component.m_237113_(_bucketName));
 							}
 						}
 						// The second box is centred one block higher, matching the raised spawn
@@ -378,7 +377,7 @@ public class SummonTvHeadSalotlsProcedure {
 						// (11, 65, -2) and this one spans (9, 64, -4) to (11, 66, -2). The boxes
 						// overlap, so one entity can be the nearest in both and be named twice.
 						if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
-							if (!((entity instanceof LivingEntity _livEnt435 ? _livEnt435.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")).equals(
+							if (!(_bucketName).equals(
 									((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -392,7 +391,7 @@ public class SummonTvHeadSalotlsProcedure {
 											}
 										}.compareDistOf(x, y + 1, z)).findFirst().orElse(null))
 										.m_6593_(Component.m_237113_(
-												(entity instanceof LivingEntity _livEnt444 ? _livEnt444.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+												_bucketName));
 							}
 						}
 					});
