@@ -401,16 +401,17 @@ public class SummonWingedSalotlsProcedure {
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).getDisplayName().getString());
 				// Re-apply the stored name after 5 ticks
+				String _storedName = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName");
 				CavesAndCreaturesMod.queueServerWork(5, () -> {
-					// This runs 5 server ticks later. It reads the world and the player's main
-					// hand as they are then, not as they were when queued, and by then the hand
-					// holds the plain bucket set further down. It renames the nearest living
-					// entity in the box only when that entity's display name differs from the name
-					// stored on the held stack.
+					// This runs 5 server ticks later. It reads the world as it is then, not as it
+					// was when queued, but uses the name copied from the held stack when queued,
+					// since by then the hand holds the plain bucket set further down. It renames
+					// the nearest living entity in the box only when that entity's display name
+					// differs from that stored name.
 					if (((!world
 							.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
 							.isEmpty()))
-							&& !((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")).equals((world
+							&& !(_storedName).equals((world
 									.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -421,14 +422,14 @@ public class SummonWingedSalotlsProcedure {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 							}
 						}.compareDistOf(x, y, z)).findFirst().orElse(null))
-								.setCustomName(Component.literal((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")));
+								.setCustomName(Component.literal(_storedName));
 					}
 					// The same delayed check for the box one block higher, matching the spawn spot
 					// above an occluding block.
 					if (((!world
 							.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true)
 							.isEmpty()))
-							&& !((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName"))
+							&& !(_storedName)
 									.equals((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -442,7 +443,7 @@ public class SummonWingedSalotlsProcedure {
 									}
 								}.compareDistOf(x, (y + 1), z)).findFirst().orElse(null))
 								.setCustomName(Component.literal(
-										(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")));
+										_storedName));
 					}
 				});
 			} else {
@@ -504,8 +505,8 @@ public class SummonWingedSalotlsProcedure {
 			}
 			// The hand is set to a new single empty bucket without a tag. From here on, the stored
 			// name, rotation and motion are no longer on the held stack. Every tag read in this
-			// branch comes before this point, except the delayed rename queued above, which runs
-			// afterwards.
+			// branch comes before this point; the delayed rename queued above uses a name copied
+			// beforehand.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(1);
