@@ -62,7 +62,8 @@ public class CherryHarvesthfsProcedure {
 					}
 				}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			if (_bso.m_60734_() == CavesAndCreaturesModBlocks.HOT_FUDGE_SUNDAE_SCOOP_HARVESTED.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

@@ -63,7 +63,8 @@ public class ChocolateGlowberryDropProcedure {
 					}
 				}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			if (_bso.m_60734_() == CavesAndCreaturesModBlocks.CHOCOLATE_GLOWBERRY_BUSH_HARVESTED.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

@@ -62,7 +62,8 @@ public class ChocolateGlowcandyPlantRightClickedProcedure {
 					}
 				}
 			}
-			world.m_7731_(_bp, _bs, 3);
+			if (_bso.m_60734_() == CavesAndCreaturesModBlocks.CHOCOLATE_GLOW_CANDY_BUSH_HARVESTED.get())
+				world.m_7731_(_bp, _bs, 3);
 		});
 	}
 }

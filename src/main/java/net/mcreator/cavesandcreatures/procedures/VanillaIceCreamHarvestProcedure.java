@@ -66,8 +66,7 @@ public class VanillaIceCreamHarvestProcedure {
 			// regrow the stalk later
 			CavesAndCreaturesMod.queueServerWork(15000, () -> {
 				{
-					// This overwrites whatever block stands at the position when the task runs,
-					// without checking that it is still the empty stalk.
+					// Only the empty stalk is regrown; any other block there by then is left alone.
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ((CavesAndCreaturesModBlocks.VANILLA_ICE_CREAM_STALK.get()).m_49966_());
 					BlockState _bso = world.m_8055_(pos);
@@ -79,7 +78,8 @@ public class VanillaIceCreamHarvestProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(pos, _bs, 3);
+					if (_bso.m_60734_() == CavesAndCreaturesModBlocks.ICE_CREAM_STALK_EMPTY.get())
+						world.m_7731_(pos, _bs, 3);
 				}
 			});
 		}

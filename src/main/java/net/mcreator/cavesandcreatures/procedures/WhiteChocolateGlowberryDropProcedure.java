@@ -47,8 +47,7 @@ public class WhiteChocolateGlowberryDropProcedure {
 		// regrow the bush later
 		CavesAndCreaturesMod.queueServerWork(1100, () -> {
 			{
-				// This overwrites whatever block is at the position by then, without checking that
-				// it is still the harvested bush.
+				// Only the harvested bush is regrown; any other block there by then is left alone.
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ((CavesAndCreaturesModBlocks.WHITE_CHOCOLATE_GLOWBERRY_BUSH.get()).m_49966_());
 				BlockState _bso = world.m_8055_(pos);
@@ -60,7 +59,8 @@ public class WhiteChocolateGlowberryDropProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.m_7731_(pos, _bs, 3);
+				if (_bso.m_60734_() == CavesAndCreaturesModBlocks.WHITE_CHOCOLATE_GLOWBERRY_BUSH_HARVESTED.get())
+					world.m_7731_(pos, _bs, 3);
 			}
 		});
 	}
