@@ -95,6 +95,11 @@ class BlocksItemsTest {
 		assertSame(block(harvested), at(game, AT));
 		game.tick(1);
 		assertSame(block(plant), at(game, AT));
+		game.give(plant.startsWith("vanilla") ? new ItemStack(Items.f_42399_) : ItemStack.f_41583_);
+		game.useItemOn(AT, Direction.UP);
+		game.setBlock(AT, block(ground).m_49966_());
+		game.tick(regrow);
+		assertSame(block(ground), at(game, AT));
 	}
 
 	@Test
