@@ -216,13 +216,14 @@ public class SummonButterflySalotlsProcedure {
 									.findFirst().orElse(null)
 									.m_5446_().getString());
 					// Deferred by 5 ticks through queueServerWork. The lambda captures world,
-					// entity and the coordinates and re-runs both queries when it fires, so it
-					// sees the world as it is then, not as it was at the click.
+					// the stored name and the coordinates and re-runs both queries when it fires,
+					// so it sees the world as it is then, not as it was at the click.
+					final String _storedName = (entity instanceof LivingEntity _livEnt204 ? _livEnt204.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName");
 					CavesAndCreaturesMod.queueServerWork(5, () -> {
 						// A name is written only when it differs from the stack's CustomName, so
 						// an entity that already matches is left unchanged.
 						if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
-								&& !(entity instanceof LivingEntity _livEnt205 ? _livEnt205.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -235,12 +236,12 @@ public class SummonButterflySalotlsProcedure {
 										}
 									}.compareDistOf(x, y, z))
 									.findFirst().orElse(null)
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt208 ? _livEnt208.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.m_6593_(Component.m_237113_(_storedName));
 						}
 						// Same check centred one block higher, which covers a mob spawned at y +
 						// 1.
 						if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
-								&& !(entity instanceof LivingEntity _livEnt212 ? _livEnt212.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
+								&& !_storedName
 										.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
 												.sorted(new Object() {
 													Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -256,7 +257,7 @@ public class SummonButterflySalotlsProcedure {
 										}
 									}.compareDistOf(x, y + 1, z))
 									.findFirst().orElse(null)
-									.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt215 ? _livEnt215.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+									.m_6593_(Component.m_237113_(_storedName));
 						}
 					});
 				} else {
