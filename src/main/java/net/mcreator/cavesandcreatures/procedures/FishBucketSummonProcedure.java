@@ -603,12 +603,11 @@ public class FishBucketSummonProcedure {
 										.m_6593_(Component.m_237113_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 				}
 				// only Players lose an item here. _stktoremove is read before the MAIN_HAND swap
-				// below; swapping first would make the predicate compare against the new stack's
-				// item. The predicate looks only at the item, not at the tag, and asks for a count
-				// of 1.
+				// below; swapping first would make the predicate compare against the new stack.
+				// The predicate matches only the held stack itself and asks for a count of 1.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				// the block write goes to y + 1 when m_60815_ is true for the clicked position,
 				// and to the clicked position otherwise. This is the same choice that placed the

@@ -277,9 +277,8 @@ public class HeartSalotlSummonProcedure {
 					// The stack is captured before the hand is replaced, so the predicate still
 					// sees the bucket item.
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
-					// The predicate compares item types only, so any stack of the same bucket item
-					// matches regardless of its tag. At most one item is removed.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// The predicate matches only the held stack. At most one item is removed.
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				// The block goes to the same spot the salotl was spawned at: one up when the
 				// clicked state passes the check, else the clicked block itself. The test reads

@@ -656,14 +656,13 @@ public class SummonCakeSalotlsProcedure {
 								.setCustomName(Component.literal((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")));
 					}
 				}
-				// Creative path only. At most one item of the held type is taken from the player's
-				// inventory, crafting grid included, before the hand is set to a bucket. Items
-				// match by type alone, so their tags and names are not compared.
+				// Creative path only. At most one item of the held stack is taken from the
+				// player's inventory, crafting grid included, before the hand is set to a bucket.
 				if (entity instanceof Player _player) {
 					// The held stack is captured before the hand is replaced, so the predicate
-					// matches the salotl bucket type and not the empty bucket written later.
+					// matches the salotl bucket and not the empty bucket written later.
 					ItemStack _stktoremove = entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY;
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, 1, _player.inventoryMenu.getCraftSlots());
 				}
 				// Water goes where the salotl was spawned: one block above an occluding block, or
 				// into the clicked block's own space otherwise. Whatever block is at that position

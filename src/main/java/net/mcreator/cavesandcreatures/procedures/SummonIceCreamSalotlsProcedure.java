@@ -463,16 +463,13 @@ public class SummonIceCreamSalotlsProcedure {
 						}
 					}
 				}
-				// Creative path only: one item of the held bucket's type is removed from the
+				// Creative path only: one item of the held bucket stack is removed from the
 				// player's inventory, and the 2x2 crafting grid is included in the search.
-				// Matching is by item type, so the item taken may come from any slot holding that
-				// bucket, not necessarily the hand.
 				if (entity instanceof Player _player) {
 					// This capture must come before the main hand is overwritten below. Taken
-					// after the swap, it would be a plain bucket, and the predicate would remove
-					// buckets instead.
+					// after the swap, it would be the plain bucket put in the hand.
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt815 ? _livEnt815.getMainHandItem() : ItemStack.EMPTY);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1,
+					_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, 1,
 							_player.inventoryMenu.getCraftSlots());
 				}
 				// Water goes where the mob went: above a solid block, or otherwise into the

@@ -943,11 +943,11 @@ public class SummonLumiSalotlsProcedure {
 				// hand replacement below applies.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					// Removes up to 1 item matching the held item from the player's inventory;
+					// Removes up to 1 item of the held stack from the player's inventory;
 					// m_39730_ of f_36095_ is passed as the third argument. The stack is captured
-					// before removal, so the predicate compares against the clicked bucket's item
-					// even after the inventory changes.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// before removal, so the predicate compares against the clicked bucket even
+					// after the inventory changes.
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				// Block placement must follow every spawn test. When the test fails, the block is
 				// placed in the clicked position itself, which changes the state that m_60815_

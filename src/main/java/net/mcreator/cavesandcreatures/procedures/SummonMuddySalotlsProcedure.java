@@ -405,12 +405,12 @@ public class SummonMuddySalotlsProcedure {
 										));
 					}
 				}
-				// Takes up to one item of the held item's type from the player's inventory,
-				// crafting grid slots included. The main hand is still replaced by an empty bucket
+				// Takes up to one item of the held stack from the player's inventory, crafting
+				// grid slots included. The main hand is still replaced by an empty bucket
 				// further down, whether or not anything was removed here.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY);
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, (int) 1, _player.inventoryMenu.getCraftSlots());
 				}
 				// Water goes where the mob went: above a solid clicked block, otherwise into the
 				// clicked block. Flag 3 notifies neighbours and sends the change to clients.

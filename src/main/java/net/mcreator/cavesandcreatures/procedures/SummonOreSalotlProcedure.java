@@ -310,12 +310,12 @@ public class SummonOreSalotlProcedure {
 					}
 				}
 				// The held stack is captured before the main hand is replaced below. One item
-				// matching its item is then removed through m_36022_ with a count of 1. Only this
+				// of that stack is then removed through m_36022_ with a count of 1. Only this
 				// branch removes anything; the outer else branch removes nothing from the
 				// inventory.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				// This uses the same height rule as the spawns: y + 1 when the block at (x, y, z)
 				// passes m_60815_, else y itself. It runs after spawning because, in the else

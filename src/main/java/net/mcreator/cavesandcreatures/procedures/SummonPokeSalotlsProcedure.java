@@ -414,10 +414,9 @@ public class SummonPokeSalotlsProcedure {
 				// hand swap below, so it still refers to the bucket being released.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_;
-					// Removes at most 1 item, matched by item type only, so any stack of that item
-					// in the inventory can supply it. The m_39730_() argument comes from the
-					// player's f_36095_ menu.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// Removes at most 1 item, from the held stack only. The m_39730_() argument
+					// comes from the player's f_36095_ menu.
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				// Places the default state of Blocks.f_49990_ in the same cell the mob was spawned
 				// in, with flag 3. Unlike the spawn, this is not limited to ServerLevel.

@@ -307,13 +307,13 @@ public class SummonPufferfishSalotlProcedure {
 					}
 				}
 				// Only the first branch removes an item this way. m_36022_ gets a count of 1 and a
-				// predicate that compares items only, so tags are ignored and any stack of that
-				// item can match. The else branch relies on the MAIN_HAND swap alone.
+				// predicate that matches only the held stack. The else branch relies on the
+				// MAIN_HAND swap alone.
 				if (entity instanceof Player _player) {
-					// Captured before the removal so the predicate compares against the item as
+					// Captured before the removal so the predicate compares against the stack as
 					// held when the removal starts.
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt357 ? _livEnt357.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				// Placement mirrors the spawn rule: on top of a block passing m_60815_, otherwise
 				// at the clicked position, so the block lands where the mob was put. It runs after

@@ -448,10 +448,9 @@ public class SummonSkeleSalotlsProcedure {
 						// The stack is captured before the main hand is replaced further down, so
 						// the predicate compares against the item that was used.
 						ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_);
-						// The predicate matches by item alone, so any stack of that item in the
-						// inventory can lose the one unit, not necessarily the one in hand. The
-						// count passed is 1.
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						// The predicate matches only the stack in hand, which loses the one unit.
+						// The count passed is 1.
+						_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 					}
 					// Uses the same m_60815_ test as the spawn, so the block Blocks.f_49990_ lands
 					// in the same cell as the mob: (10, 65, -3) or (10, 64, -3) in the earlier

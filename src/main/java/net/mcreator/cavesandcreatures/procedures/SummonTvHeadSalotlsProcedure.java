@@ -432,14 +432,13 @@ public class SummonTvHeadSalotlsProcedure {
 						}
 					}
 				}
-				// Only players lose an item here. The predicate compares items alone, ignoring
-				// tags, so any stack of the same bucket item in the inventory can give up the one
-				// unit asked for.
+				// Only players lose an item here. The predicate matches only the held stack,
+				// which gives up the one unit asked for.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt705 ? _livEnt705.m_21205_() : ItemStack.f_41583_);
 					// The stack to match was captured before the hand swap below. Moving the swap
 					// above this call would make it match the replacement item instead.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, (int) (1), _player.f_36095_.m_39730_());
 				}
 				// The block goes to the same position as the mob, by the same m_60815_() rule, and
 				// only after the spawn. The state is read again here, so an earlier step that

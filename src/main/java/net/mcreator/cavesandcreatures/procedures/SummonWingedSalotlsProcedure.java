@@ -484,12 +484,11 @@ public class SummonWingedSalotlsProcedure {
 				}
 			}
 			// Only the creative path clears an item from the inventory, and it does so before the
-			// hand is swapped below. The predicate matches by item type only, ignoring the tag, so
-			// any stack of the same bucket can be hit. The crafting grid is searched too, and the
-			// count of 1 limits removal to a single item even when several such buckets are held.
+			// hand is swapped below. The predicate matches only the held stack. The crafting grid
+			// is searched too, and the count of 1 limits removal to a single item.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// Water goes into the same space the mob was spawned in: above an occluding block, or
 			// in the clicked block otherwise. It is placed after the spawn, so the mob is already
