@@ -623,11 +623,14 @@ public class PlantSalotlsSummonProcedure {
 				}
 			}
 			// Unlike the creative branch, naming here does not compare names. The nearest
-			// LivingEntity in each box always receives the stored CustomName string, built with
+			// LivingEntity spawned this tick in each box receives the stored CustomName string,
+			// when there is one, built with
 			// Component.m_237113_. The isEmpty guard is still what keeps the null fallback from
 			// being dereferenced.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
-				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41784_().m_128461_("CustomName").isEmpty()) {
+				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 						.sorted(Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z)))
 						.findFirst().orElse(null))
 						.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -635,8 +638,10 @@ public class PlantSalotlsSummonProcedure {
 			}
 			// Second box one block higher. It runs independently of the first, so both cells are
 			// covered whichever one was used for the spawn.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).isEmpty()) {
-				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream()
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+								.m_41784_().m_128461_("CustomName").isEmpty()) {
+				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 						.sorted(Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, (y + 1), z)))
 						.findFirst().orElse(null))
 						.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

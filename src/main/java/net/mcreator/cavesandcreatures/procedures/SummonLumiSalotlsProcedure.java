@@ -1717,12 +1717,13 @@ public class SummonLumiSalotlsProcedure {
 					}
 				}
 			}
-			// Renames the nearest LivingEntity around (x, y, z) to the stack's CustomName without
-			// comparing it to the current name first. This must run before 1567, because it reads
-			// the name from the held stack. The search includes the acting entity, and the isEmpty
+			// Renames the nearest LivingEntity spawned this tick around (x, y, z) to the stack's
+			// CustomName, when there is one, without comparing it to the current name first. This
+			// must run before 1567, because it reads the name from the held stack. The isEmpty
 			// check keeps the repeated query from reaching null.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
-				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					// The same distance comparator as at 756: nearest first, with ties kept in
 					// query order.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -1733,8 +1734,9 @@ public class SummonLumiSalotlsProcedure {
 			}
 			// The second rename, centred one block higher. The two boxes overlap, so the same
 			// entity can be renamed twice with the same string.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
-				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					// Sorts by distance to (x, y + 1, z), not (x, y, z), so the nearest entity
 					// here can differ from the one at 1548.
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -342,8 +342,8 @@ public class SummonOreSalotlProcedure {
 		} else {
 			// This branch is reached by an entity that is not a flagged Player and holds a stack
 			// with ORESALBUCKET true. It uses the same spawn rules as the branch above, but it
-			// renames unconditionally, removes no inventory item, and replaces the hand before
-			// placing the block.
+			// renames without comparing names, removes no inventory item, and replaces the hand
+			// before placing the block.
 			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == CavesAndCreaturesModItems.BUCKET_OF_GOLD_SALOTL.get()) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
 					if (world instanceof ServerLevel _level) {
@@ -483,12 +483,13 @@ public class SummonOreSalotlProcedure {
 					}
 				}
 			}
-			// Unlike the other branch, this renames whenever the query finds anything, with no
-			// name comparison. The name text comes from the held stack's CustomName. That works
+			// Unlike the other branch, this renames whenever the query finds an entity spawned
+			// this tick and a name is stored, with no name comparison. The name text comes from the held stack's CustomName. That works
 			// only because this step runs before the main hand is replaced below; swapping the
 			// order would read the name from the new stack.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
-				((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
@@ -496,8 +497,9 @@ public class SummonOreSalotlProcedure {
 			}
 			// This is the second rename, for the box around y + 1, which covers a creature spawned
 			// above a block that passes m_60815_.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).isEmpty()) {
-				((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}

@@ -686,11 +686,12 @@ public class SummonTvHeadSalotlsProcedure {
 					}
 				}
 			}
-			// Renames the nearest LivingEntity around the clicked corner straight away, even if it
-			// already carries that name. The name is read while the bucket is still in hand. This
+			// Renames the nearest LivingEntity spawned this tick around the clicked corner straight
+			// away, when a name is stored, even if it already carries that name. The name is read while the bucket is still in hand. This
 			// runs before the MOON_SALOTL spawn further down, so that mob is never renamed here.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
-				(((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _livEnt1189 ? _livEnt1189.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				(((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
@@ -699,8 +700,9 @@ public class SummonTvHeadSalotlsProcedure {
 			}
 			// Same rename for the box one block higher. The two boxes overlap, so one entity can
 			// be hit twice.
-			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
-				(((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+			if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
+					&& !(entity instanceof LivingEntity _livEnt1189 ? _livEnt1189.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+				(((Entity) world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}

@@ -797,12 +797,13 @@ public class SummonWingedSalotlsProcedure {
 					}
 				}
 			}
-			// Unlike the creative path, this names the nearest living entity at the clicked block
-			// right away from the stored CustomName. There is no comparison and no delayed retry.
+			// Unlike the creative path, this names the nearest living entity spawned this tick at
+			// the clicked block right away from the stored CustomName, when there is one. There is no comparison and no delayed retry.
 			if ((!world
-					.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
-					.isEmpty())) {
-				(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+					.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
+					.isEmpty())
+					&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
+				(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 					}
@@ -814,9 +815,10 @@ public class SummonWingedSalotlsProcedure {
 			// above an occluding block. The two boxes overlap between y and y + 1, so one entity
 			// can be nearest in both and is named twice with the same text.
 			if (((!world
-					.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true)
-					.isEmpty()))) {
-				(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+					.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.tickCount == 0)
+					.isEmpty()))
+					&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
+				(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 					}
