@@ -50,7 +50,7 @@ public class JaucanFeatheredSettingsProcedure {
 		// the held stack's tag and later read from whatever stack is held when the task runs.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42450_
-				&& (entity instanceof TamableAnimal _tamIs2 && _tamIs2.m_21824_())) {
+				&& (entity instanceof TamableAnimal _tamIs2 && _tamIs2.m_21824_()) && sourceentity instanceof LivingEntity _saddleOwner && _tamIs2.m_21830_(_saddleOwner)) {
 			(entity).getPersistentData().m_128347_("Health", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 			(entity).getPersistentData().m_128347_("Yaw", entity.m_146908_());
 			(entity).getPersistentData().m_128347_("Pitch", entity.m_146909_());
@@ -80,6 +80,8 @@ public class JaucanFeatheredSettingsProcedure {
 					final Vec3 _center = new Vec3(x, y, z);
 					Entity _ent = world.m_6443_(JaucanFeatheredSaddledEntity.class, AABB.m_165882_(_center, 5, 5, 5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(x, y, z))).findFirst().orElse(null);
+					if (_ent == null)
+						return;
 					// Every rotation field gets the stored yaw (or pitch), so none keeps the
 					// random value set at spawn.
 					_ent.m_146922_((float) (entity.getPersistentData().m_128459_("Yaw")));

@@ -50,7 +50,7 @@ public class JaucanFeatheredtwosettingsProcedure {
 		// the held stack's tag and later read from whatever stack is held when the task runs.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42450_
-				&& (entity instanceof TamableAnimal _tamIs1 && _tamIs1.m_21824_())) {
+				&& (entity instanceof TamableAnimal _tamIs1 && _tamIs1.m_21824_()) && sourceentity instanceof LivingEntity _saddleOwner && _tamIs1.m_21830_(_saddleOwner)) {
 			(entity).getPersistentData().m_128347_("Health", (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 			(entity).getPersistentData().m_128347_("Yaw", entity.m_146908_());
 			(entity).getPersistentData().m_128347_("Pitch", entity.m_146909_());

@@ -106,6 +106,8 @@ public class JaucanSettingsProcedure {
                                     return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
                                 }
                             }.compareDistOf(x, y, z)).findFirst().orElse(null));
+                    if (_ent == null)
+                        return;
                     _ent.m_146922_((float) entity.getPersistentData().m_128459_("Yaw"));
                     _ent.m_146926_((float) entity.getPersistentData().m_128459_("Pitch"));
                     // Body, head and previous-rotation values are all set to the stored yaw and

@@ -53,9 +53,9 @@ public class SweetSaberSettingsProcedure {
 		}
 		{
 			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
-			// Only a tamed saber can be saddled.
+			// Only a tamed saber can be saddled, and only by its owner.
 			if (_ist.m_41720_() == CavesAndCreaturesModItems.SWEET_SADDLE.get()
-					&& entity instanceof TamableAnimal _tamA && _tamA.m_21824_()) {
+					&& entity instanceof TamableAnimal _tamA && _tamA.m_21824_() && sourceentity instanceof LivingEntity _saddleOwner && _tamA.m_21830_(_saddleOwner)) {
 				// Remember the saber's state so the saddled replacement can take it over
 				{
 					Entity _ent = entity;
@@ -109,6 +109,8 @@ public class SweetSaberSettingsProcedure {
 							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 						}
 					}
+					if (world.m_6443_(SweetSaberSaddledEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty())
+						return;
 					(world.m_6443_(SweetSaberSaddledEntity.class,
 							AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
 					.sorted(new Object() {
@@ -116,7 +118,7 @@ public class SweetSaberSettingsProcedure {
 						// squared distance, inside a 5x5x5 box centred there (±2.5 blocks). The
 						// box is centred on the interaction point, not the stored position, and
 						// another saddled saber standing closer would be chosen. With none in the
-						// box the result is null.
+						// box the task has already returned.
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
