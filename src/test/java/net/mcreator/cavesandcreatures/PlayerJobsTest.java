@@ -89,6 +89,35 @@ class PlayerJobsTest {
 		assertSame(Blocks.f_49990_, game.level.m_8055_(ABOVE).m_60734_());
 	}
 
+	void releaseNamed(String name) {
+		hold(CavesAndCreaturesModItems.BUCKET_OF_DIAMOND_SALOTL.get(), true);
+		game.player.m_21205_().m_41784_().m_128359_("CustomName", name);
+		game.useItemOn(FLOOR, Direction.UP);
+	}
+
+	@Test
+	void aReleaseNamesOnlyItsOwnMobAndCreativeTakesOnlyTheHeldBucket() {
+		game.setBlock(FLOOR.m_121945_(Direction.WEST), Blocks.f_50016_.m_49966_());
+		DiamondSalotlEntity bystander = game.spawn(CavesAndCreaturesModEntities.DIAMOND_SALOTL.get(), FLOOR.m_121945_(Direction.WEST));
+		bystander.m_6034_(2.7, 63, 3);
+		bystander.m_6593_(Component.m_237113_("Bubbles"));
+		releaseNamed("");
+		assertEquals("Bubbles", bystander.m_5446_().getString());
+		assertTrue(all(DiamondSalotlEntity.class).stream().noneMatch(e -> e != bystander && e.m_8077_()));
+		releaseNamed("Rex");
+		assertEquals("Bubbles", bystander.m_5446_().getString());
+		assertEquals(1, all(DiamondSalotlEntity.class).stream().filter(e -> e.m_5446_().getString().equals("Rex")).count());
+		game.creative(true);
+		game.player.m_150109_().f_35977_ = 1;
+		ItemStack spare = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_DIAMOND_SALOTL.get());
+		game.player.m_150109_().m_6836_(0, spare);
+		releaseNamed("Bubbles");
+		game.tick(6);
+		assertSame(spare, game.player.m_150109_().m_8020_(0));
+		assertEquals(1, spare.m_41613_());
+		assertTrue(game.level.entities().stream().noneMatch(e -> e.m_8077_() && e.m_5446_().getString().isEmpty()));
+	}
+
 	static final Map<String, String> ODD_BUCKETS = Map.ofEntries(Map.entry("mushroom_salotl", "shroom_salotl"), Map.entry("forest_butterfly", "forest_butterly_salotl"),
 			Map.entry("firecracker_popsicle_ice_cream_carp", "firecracker_ice_cream_carp"), Map.entry("skele_salotl_two", "skele_salotl_wearing_bow"),
 			Map.entry("the_day_of_the_dead_salotl", "day_of_the_dead_blue_salotl"), Map.entry("the_day_of_the_dead_salotl_two", "day_of_the_dead_yellow_salotl"),
