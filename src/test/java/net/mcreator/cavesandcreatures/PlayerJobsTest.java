@@ -258,7 +258,7 @@ class PlayerJobsTest {
 	}
 
 	@Test
-	void onlyTheOwnerCommandsATamedSalotlAndOnlyATamedJaucanTakesASaddle() {
+	void onlyTheOwnerCommandsATamedSalotlAndOnlyItsOwnerSaddlesATamedJaucan() {
 		DiamondSalotlEntity salotl = game.spawn(CavesAndCreaturesModEntities.DIAMOND_SALOTL.get(), ABOVE);
 		hold(Items.f_42415_, false);
 		game.interact(salotl);
@@ -273,6 +273,11 @@ class PlayerJobsTest {
 		JaucanEntity jaucan = game.spawn(CavesAndCreaturesModEntities.JAUCAN.get(), new BlockPos(20, 64, 20));
 		hold(Items.f_42450_, false);
 		game.interact(jaucan);
+		game.tick(2);
+		assertFalse(jaucan.m_213877_());
+		jaucan.m_21828_(game.player);
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42450_));
+		jaucan.m_6096_(other, InteractionHand.MAIN_HAND);
 		game.tick(2);
 		assertFalse(jaucan.m_213877_());
 		assertTrue(all(JaucanSaddledEntity.class).isEmpty());
