@@ -12,6 +12,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -93,7 +94,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void aCharizardSalotlWithATargetFiresItsProjectile() {
+	void aCharizardSalotlWithATargetFiresItsProjectileWhichEndsOnAnEntityOrABlock() {
 		Launcher game = Launcher.start();
 		CharizardSalotlEntity charizard = (CharizardSalotlEntity) game.spawn(CavesAndCreaturesModEntities.CHARIZARD_SALOTL.get(), new BlockPos(3, 64, 3));
 		LivingEntity target = (LivingEntity) game.spawn(CavesAndCreaturesModEntities.COSMO_SALOTL.get(), new BlockPos(3, 64, 9));
@@ -107,5 +108,10 @@ class EntitiesTest {
 		assertNotNull(shot);
 		assertEquals(5, target.m_21223_());
 		assertTrue(shot.m_213877_());
+		Entity down = new CharizardSalotlEntityProjectile(CavesAndCreaturesModEntities.CHARIZARD_SALOTL_PROJECTILE.get(), charizard, game.level);
+		down.m_20256_(new Vec3(0, -1, 0));
+		game.level.m_7967_(down);
+		game.tick(3);
+		assertTrue(down.m_213877_());
 	}
 }
