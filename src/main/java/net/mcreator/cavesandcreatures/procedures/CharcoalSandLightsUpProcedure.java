@@ -6,7 +6,6 @@ import net.mcreator.cavesandcreatures.CavesAndCreaturesMod;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class CharcoalSandLightsUpProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bso = world.m_8055_(_bp);
-				BlockState _bsn = ((Block) CavesAndCreaturesModBlocks.BIOLUMINESCENT_FOOTPRINTS_CHARCOAL_SAND.get()).m_49966_();
+				BlockState _bsn = CavesAndCreaturesModBlocks.BIOLUMINESCENT_FOOTPRINTS_CHARCOAL_SAND.get().m_49966_();
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)
@@ -34,7 +33,7 @@ public class CharcoalSandLightsUpProcedure {
 				// Only a footprint still in place goes back, so a mined footprint is not restored.
 				if (_bso.m_60734_() != CavesAndCreaturesModBlocks.BIOLUMINESCENT_FOOTPRINTS_CHARCOAL_SAND.get())
 					return;
-				BlockState _bsn = ((Block) CavesAndCreaturesModBlocks.CHARCOAL_SAND.get()).m_49966_();
+				BlockState _bsn = CavesAndCreaturesModBlocks.CHARCOAL_SAND.get().m_49966_();
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bsn.m_61143_(_property) != null)

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -24,7 +23,7 @@ public class CherryHarvesthfsProcedure {
 		{
 			Blocks.f_50016_.m_49966_();
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) CavesAndCreaturesModBlocks.HOT_FUDGE_SUNDAE_SCOOP_HARVESTED.get()).m_49966_();
+			BlockState _bs = CavesAndCreaturesModBlocks.HOT_FUDGE_SUNDAE_SCOOP_HARVESTED.get().m_49966_();
 			// The state is read before the write, so properties both blocks define keep their
 			// current values.
 			BlockState _bso = world.m_8055_(_bp);
@@ -51,7 +50,7 @@ public class CherryHarvesthfsProcedure {
 		CavesAndCreaturesMod.queueServerWork(1000, () -> {
 			// The restore copies from whatever state sits here when it runs.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) CavesAndCreaturesModBlocks.HOT_FUDGE_SUNDAE_SCOOP.get()).m_49966_();
+			BlockState _bs = CavesAndCreaturesModBlocks.HOT_FUDGE_SUNDAE_SCOOP.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

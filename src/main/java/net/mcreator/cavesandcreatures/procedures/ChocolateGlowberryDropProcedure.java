@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -25,7 +24,7 @@ public class ChocolateGlowberryDropProcedure {
 		{
 			Blocks.f_50016_.m_49966_();
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) CavesAndCreaturesModBlocks.CHOCOLATE_GLOWBERRY_BUSH_HARVESTED.get()).m_49966_();
+			BlockState _bs = CavesAndCreaturesModBlocks.CHOCOLATE_GLOWBERRY_BUSH_HARVESTED.get().m_49966_();
 			// Read before the write, so shared properties carry their current values into the
 			// harvested state.
 			BlockState _bso = world.m_8055_(_bp);
@@ -52,7 +51,7 @@ public class ChocolateGlowberryDropProcedure {
 		CavesAndCreaturesMod.queueServerWork(1100, () -> {
 			// The restore reads the state present when it runs, not the one captured above.
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) CavesAndCreaturesModBlocks.CHOCOLATE_GLOWBERRIES.get()).m_49966_();
+			BlockState _bs = CavesAndCreaturesModBlocks.CHOCOLATE_GLOWBERRIES.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -18,7 +17,7 @@ public class DeepBluemsBecomeLitProcedure {
 		if (!world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
-				BlockState _bs = ((Block) CavesAndCreaturesModBlocks.DEEP_BLUEMS_BLOOMED.get()).m_49966_();
+				BlockState _bs = CavesAndCreaturesModBlocks.DEEP_BLUEMS_BLOOMED.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over the properties the new block shares with the old one
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

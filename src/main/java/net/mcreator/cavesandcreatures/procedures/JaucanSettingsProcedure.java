@@ -11,7 +11,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
@@ -90,7 +89,7 @@ public class JaucanSettingsProcedure {
                 if (world instanceof ServerLevel _level) {
                     final BlockPos _bp = BlockPos.m_274561_(entity.getPersistentData().m_128459_("Ex"), entity.getPersistentData().m_128459_("Whyy"), 
 						entity.getPersistentData().m_128459_("Zee"));
-                    Entity _ent = ((EntityType<?>) CavesAndCreaturesModEntities.JAUCAN_SADDLED.get()).m_262496_(_level, _bp, MobSpawnType.MOB_SUMMONED);
+                    Entity _ent = (CavesAndCreaturesModEntities.JAUCAN_SADDLED.get()).m_262496_(_level, _bp, MobSpawnType.MOB_SUMMONED);
                     if (_ent != null) {
                         // This random yaw is replaced by the stored Yaw in the next block.
                         _ent.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -100,7 +99,7 @@ public class JaucanSettingsProcedure {
                     // Each of the four steps below searches again for the JaucanSaddledEntity
                     // nearest to (x, y, z) inside the box. If another saddled Jaucan is nearer
                     // than the new one, it receives the rotation, health, owner and name instead.
-                    Entity _ent = ((Entity) world.m_6443_(JaucanSaddledEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
+                    Entity _ent = (world.m_6443_(JaucanSaddledEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
                             .sorted(new Object() {
                                 Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                     return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -131,7 +130,7 @@ public class JaucanSettingsProcedure {
                         }.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof LivingEntity _entity)
                     _entity.m_21153_((float) entity.getPersistentData().m_128459_("Health"));
                 {
-                    final Entity _fent = ((Entity) world.m_6443_(JaucanSaddledEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
+                    final Entity _fent = (world.m_6443_(JaucanSaddledEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
                             .sorted(new Object() {
                                 Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                     return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -141,7 +140,7 @@ public class JaucanSettingsProcedure {
                     if (_fent instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
                         _toTame.m_21828_(_owner);
                 }
-                ((Entity) world.m_6443_(JaucanSaddledEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
+                (world.m_6443_(JaucanSaddledEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).stream()
                         .sorted(new Object() {
                             Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
                                 return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -21,7 +20,7 @@ public class LunarLillyHarvestProcedure {
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bso = null;
-			BlockState _bsn = ((Block) CavesAndCreaturesModBlocks.LUNAR_LILLY_HARVESTED.get()).m_49966_();
+			BlockState _bsn = CavesAndCreaturesModBlocks.LUNAR_LILLY_HARVESTED.get().m_49966_();
 			_bso = world.m_8055_(_bp);
 			// carry over the properties the new block shares with the current one
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -45,7 +44,7 @@ public class LunarLillyHarvestProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bso = null;
-				BlockState _bsn = ((Block) CavesAndCreaturesModBlocks.LUNAR_LILLY.get()).m_49966_();
+				BlockState _bsn = CavesAndCreaturesModBlocks.LUNAR_LILLY.get().m_49966_();
 				_bso = world.m_8055_(_bp);
 				if (_bso.m_60734_() != CavesAndCreaturesModBlocks.LUNAR_LILLY_HARVESTED.get())
 					return;

@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,7 +18,7 @@ public class OrangeGemHarvestProcedure {
 		{
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			BlockState _bso = world.m_8055_(_bp);
-			BlockState _bsn = ((Block) CavesAndCreaturesModBlocks.GEODE_SPIRE_EMPTY.get()).m_49966_();
+			BlockState _bsn = CavesAndCreaturesModBlocks.GEODE_SPIRE_EMPTY.get().m_49966_();
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bsn.m_61143_(_property) != null)

@@ -302,7 +302,7 @@ public class SummonButterflySalotlsProcedure {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt233 ? _livEnt233.m_21205_() : ItemStack.f_41583_);
 					// Removes at most one item, and only from the stack in hand.
-					_player.m_150109_().m_36022_(p -> p == _stktoremove, (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				// The block goes into the same cell the mob was spawned in, chosen by the same
 				// m_60815_ test. Placement runs on any LevelAccessor, not only a ServerLevel.

@@ -273,7 +273,7 @@ public class SummonChipmunksProcedure {
 						// The held stack is captured before the hand is replaced below. Otherwise
 						// the predicate would compare against the new stack.
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-						_player.m_150109_().m_36022_(p -> p == _stktoremove, (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 					}
 					if (entity instanceof LivingEntity _entity) {
 						// The hand always ends up holding a fresh single-count stack of

@@ -410,7 +410,7 @@ public class SummonMuddySalotlsProcedure {
 				// further down, whether or not anything was removed here.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY);
-					_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, (int) 1, _player.inventoryMenu.getCraftSlots());
+					_player.getInventory().clearOrCountMatchingItems(p -> p == _stktoremove, 1, _player.inventoryMenu.getCraftSlots());
 				}
 				// Water goes where the mob went: above a solid clicked block, otherwise into the
 				// clicked block. Flag 3 notifies neighbours and sends the change to clients.

@@ -52,7 +52,7 @@ public class VanillaIceCreamHarvestProcedure {
 				// Matching is by item alone, so any stack of that item can supply the one removed.
 				ItemStack _stktoremove = new ItemStack(Items.f_42399_);
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The bowl appears 3 queue steps later, with pickup delay 10.
 			CavesAndCreaturesMod.queueServerWork(3, () -> {
