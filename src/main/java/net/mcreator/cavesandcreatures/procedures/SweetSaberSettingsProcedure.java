@@ -35,7 +35,7 @@ public class SweetSaberSettingsProcedure {
 		{
 			// A source that is not a LivingEntity yields ItemStack.f_41583_, so none of the item
 			// checks below can match.
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Already tamed targets are skipped. Math.random() is drawn only after the other
 			// checks pass, and about 40% of those attempts succeed.
 			if (_ist.m_41720_() == CavesAndCreaturesModItems.LOLLIPOP.get() && !(entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) && Math.random() < 0.4) {
@@ -52,7 +52,7 @@ public class SweetSaberSettingsProcedure {
 			}
 		}
 		{
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Only a tamed saber can be saddled, and only by its owner.
 			if (_ist.m_41720_() == CavesAndCreaturesModItems.SWEET_SADDLE.get()
 					&& entity instanceof TamableAnimal _tamA && _tamA.m_21824_() && sourceentity instanceof LivingEntity _saddleOwner && _tamA.m_21830_(_saddleOwner)) {
@@ -179,12 +179,12 @@ public class SweetSaberSettingsProcedure {
 						}
 					}.compareDistOf(x, y, z))
 					.findFirst().orElse(null)).m_6593_(
-							Component.m_237113_((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
+							Component.m_237113_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 				});
 			}
 		}
 		{
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			// Only the owner of a tamed target can change its mode.
 			if (_ist.m_41720_() == Items.f_42398_ && entity instanceof TamableAnimal _tamA && sourceentity instanceof LivingEntity _ownerLiving
 					&& _tamA.m_21830_(_ownerLiving)) {

@@ -27,7 +27,7 @@ public class VanillaIceCreamHarvestProcedure {
 		if (entity == null)
 			return;
 		Blocks.f_50016_.m_49966_();
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == Items.f_42399_) {
 			{
 				BlockPos pos = BlockPos.m_274561_(x, y, z);

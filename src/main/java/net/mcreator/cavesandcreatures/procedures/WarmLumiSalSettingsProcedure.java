@@ -22,7 +22,7 @@ public class WarmLumiSalSettingsProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		{
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41720_() == CavesAndCreaturesModItems.ORANGE_GEM.get() && !(entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_())) {
 				if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
@@ -34,7 +34,7 @@ public class WarmLumiSalSettingsProcedure {
 			}
 		}
 		{
-			ItemStack _ist = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+			ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 			if (_ist.m_41720_() == Items.f_42398_ && entity instanceof TamableAnimal _tamA && sourceentity instanceof LivingEntity _ownerLiving
 					&& _tamA.m_21830_(_ownerLiving)) {
 				// Following clears wander_around, and leaving follow sets it, so exactly one of
