@@ -394,8 +394,8 @@ public class PlantSalotlsSummonProcedure {
 					// The stack is captured before the MAIN_HAND slot is overwritten below, so the
 					// predicate compares against the item that triggered the spawn. Moving this
 					// after line 343 would change which item is matched.
-					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					_player.m_150109_().m_36022_(p -> p == _setstack, 1, _player.f_36095_.m_39730_());
+					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					_player.m_150109_().m_36022_(p -> p == _stktoremove, 1, _player.f_36095_.m_39730_());
 				}
 				// The same m_60815_ test as the spawn step, so the block goes into the spawn cell.
 				// With a click on (10, 64, -3) it lands at (10, 65, -3) or (10, 64, -3). The
