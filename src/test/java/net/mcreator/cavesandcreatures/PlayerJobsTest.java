@@ -108,6 +108,8 @@ class PlayerJobsTest {
 		assertEquals("Bubbles", bystander.m_5446_().getString());
 		assertEquals(1, all(DiamondSalotlEntity.class).stream().filter(e -> e.m_5446_().getString().equals("Rex")).count());
 		game.creative(true);
+		releaseNamed("");
+		assertEquals("Bubbles", bystander.m_5446_().getString());
 		game.player.m_150109_().f_35977_ = 1;
 		ItemStack spare = new ItemStack(CavesAndCreaturesModItems.BUCKET_OF_DIAMOND_SALOTL.get());
 		game.player.m_150109_().m_6836_(0, spare);

@@ -467,11 +467,11 @@ public class FishBucketSummonProcedure {
 						}
 					}
 				}
-				// give the nearest mob the name stored on the bucket
-				if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
+				// give the nearest mob spawned this tick the name stored on the bucket
+				if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
 						&& (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
 								.equals((world
-										.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+										.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 										.sorted(new Object() {
 											// the anonymous Object only holds compareDistOf. Java
 											// lets a method declared in an anonymous class be
@@ -492,7 +492,7 @@ public class FishBucketSummonProcedure {
 										}.compareDistOf(x, y, z))
 										.findFirst().orElse(null)).m_5446_().getString())) {
 					(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CustomName", (world
-							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 							.sorted(new Object() {
 								// a fresh m_6443_ query of the same box as the test above. Each
 								// call builds its own list, so the nearest mob is chosen again
@@ -559,13 +559,13 @@ public class FishBucketSummonProcedure {
 									.findFirst().orElse(null))
 											.m_6593_(Component.m_237113_(_storedName));
 					});
-				} else {
-					// reached when the box is empty or the stored text differs from the nearest
-					// mob's m_5446_. The rename then runs at once instead of after the delay, with
+				} else if (!(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+					// reached, when a name is stored, when the box holds no mob spawned this tick
+					// or the stored text differs from the nearest one's m_5446_. The rename then runs at once instead of after the delay, with
 					// the same differ test per box.
-					if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
+					if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
 							&& !(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return
@@ -573,7 +573,7 @@ public class FishBucketSummonProcedure {
 												}
 											}.compareDistOf(x, y, z))
 											.findFirst().orElse(null)).m_5446_().getString()))
-						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -583,9 +583,9 @@ public class FishBucketSummonProcedure {
 										.m_6593_(Component.m_237113_((entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 					// the immediate rename for the box around (x, y + 1, z), under the same
 					// non-empty guard that keeps orElse(null) away from m_5446_.
-					if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
+					if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
 							&& !(entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
+									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 											.sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return
@@ -593,7 +593,7 @@ public class FishBucketSummonProcedure {
 												}
 											}.compareDistOf(x, y + 1, z))
 											.findFirst().orElse(null)).m_5446_().getString()))
-						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
+						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

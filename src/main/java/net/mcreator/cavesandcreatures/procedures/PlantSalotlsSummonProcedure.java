@@ -297,20 +297,20 @@ public class PlantSalotlsSummonProcedure {
 				}
 				// Names the LivingEntity nearest to (x, y, z), measured by m_20275_, inside the
 				// box built by AABB.m_165882_ around that point. The box is centred on the block's
-				// integer corner, not its middle. The filter accepts every LivingEntity, so the
-				// clicking player is a candidate when inside the box. The isEmpty test must stay
+				// integer corner, not its middle. The filter accepts only a LivingEntity spawned
+				// this tick, so neither the clicking player nor an older mob is a candidate. The isEmpty test must stay
 				// first, because the later findFirst().orElse(null) results are dereferenced
 				// without a null check. The same query is run again for each use, all within this
 				// one call.
-				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-								.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+								.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 										.sorted(Comparator
 												.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z)))
 										.findFirst().orElse(null))
 										.m_5446_().getString())) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CustomName",
-							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 									.sorted(Comparator
 											.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z)))
 									.findFirst().orElse(null))
@@ -356,31 +356,32 @@ public class PlantSalotlsSummonProcedure {
 											_storedName));
 						}
 					});
-				} else {
+				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
 					// Immediate rename of the nearest LivingEntity around (x, y, z). It is skipped
-					// when the box is empty or the name already equals the stored CustomName.
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+					// when no name is stored, no entity spawned this tick is in the box, or the name
+					// already equals the stored CustomName.
+					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 							&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 											.sorted(Comparator
 													.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z)))
 											.findFirst().orElse(null))
 											.m_5446_().getString())) {
-						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 								.sorted(Comparator.comparingDouble(entityIterator -> entityIterator.m_20275_(x, y, z)))
 								.findFirst().orElse(null))
 								.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 										.m_41784_().m_128461_("CustomName")));
 					}
 					// Same rename for the box centred on (x, y + 1, z).
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).isEmpty()
+					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 							&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream()
+									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 											.sorted(Comparator
 													.comparingDouble(entityIterator -> entityIterator.m_20275_(x, (y + 1), z)))
 											.findFirst().orElse(null))
 											.m_5446_().getString())) {
-						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream()
+						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 								.sorted(Comparator
 										.comparingDouble(entityIterator -> entityIterator.m_20275_(x, (y + 1), z)))
 								.findFirst().orElse(null))

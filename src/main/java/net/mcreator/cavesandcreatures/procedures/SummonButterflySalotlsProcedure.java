@@ -191,15 +191,15 @@ public class SummonButterflySalotlsProcedure {
 						}
 					}
 				}
-				// The query accepts every LivingEntity in the box (e -> true). The clicking player
-				// or an older mob can therefore come first after sorting instead of the new one.
+				// The query accepts only a LivingEntity spawned this tick, so neither the clicking
+				// player nor an older mob can come first after sorting instead of the new one.
 				// This branch is taken only when the stack's CustomName already equals that first
 				// entity's name. The isEmpty test keeps orElse(null) from being dereferenced. Each
 				// call re-runs the query, so the test and the lookup that follows must see the
 				// same world state.
-				if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
+				if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
 						&& (entity instanceof LivingEntity _livEnt198 ? _livEnt198.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-								.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 									// Orders candidates ascending by m_20275_ against the given
 									// point, so findFirst picks the lowest value.
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -207,7 +207,7 @@ public class SummonButterflySalotlsProcedure {
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_5446_().getString())) {
 					(entity instanceof LivingEntity _livEnt201 ? _livEnt201.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CustomName",
-							world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+							world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -260,17 +260,17 @@ public class SummonButterflySalotlsProcedure {
 									.m_6593_(Component.m_237113_(_storedName));
 						}
 					});
-				} else {
-					// When nothing matched at click time, the first entities found around y and
-					// around y + 1 are renamed at once, each only if its name differs.
-					if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
+				} else if (!(entity instanceof LivingEntity _livEnt219 ? _livEnt219.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+					// When nothing matched at click time and a name is stored, the new entities found
+					// around y and around y + 1 are renamed at once, each only if its name differs.
+					if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
 							&& !(entity instanceof LivingEntity _livEnt219 ? _livEnt219.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+									.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null).m_5446_().getString())) {
-						world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+						world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -279,14 +279,14 @@ public class SummonButterflySalotlsProcedure {
 								.findFirst().orElse(null)
 								.m_6593_(Component.m_237113_((entity instanceof LivingEntity _livEnt222 ? _livEnt222.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")));
 					}
-					if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty() ? 1 : 0) == 1
+					if ((!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty() ? 1 : 0) == 1
 							&& !(entity instanceof LivingEntity _livEnt226 ? _livEnt226.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+									.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 										}
 									}.compareDistOf(x, y + 1, z)).findFirst().orElse(null).m_5446_().getString())) {
-						world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
+						world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

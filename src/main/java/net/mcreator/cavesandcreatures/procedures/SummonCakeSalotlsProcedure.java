@@ -559,14 +559,14 @@ public class SummonCakeSalotlsProcedure {
 				}
 				// Naming for the creative path. The box is 2 wide on each axis and centred on the
 				// clicked block's corner. For a click on (10, 64, -3) it spans x 9..11, y 63..65,
-				// z -4..-2. The nearest living entity of any kind is chosen, and that can be the
-				// player. When that entity's display name already equals the stored name, the name
+				// z -4..-2. Only the nearest living entity spawned this tick is chosen, never the
+				// player or an older mob. When that entity's display name already equals the stored name, the name
 				// is written back to the stack and the comparison is queued to run again.
 				// Otherwise the comparison runs at once in the else branch.
-				if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()))
+				if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).isEmpty()))
 						== true
 						&& ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName"))
-								.equals(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+								.equals(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 										.sorted(new Object() {
 											// Ordering is by squared distance to the box centre,
 											// which ranks the same as true distance without a
@@ -577,7 +577,7 @@ public class SummonCakeSalotlsProcedure {
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null).getDisplayName().getString())) {
 					(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("CustomName",
-							world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 								}
@@ -621,18 +621,18 @@ public class SummonCakeSalotlsProcedure {
 									.setCustomName(Component.literal(_storedName));
 						}
 					});
-				} else {
-					// Immediate naming applies only when the nearest entity's display name differs
-					// from the stored name. The isEmpty check comes first, so findFirst always has
+				} else if (!(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
+					// Immediate naming applies only when a name is stored and the nearest entity's
+					// display name differs from it. The isEmpty check comes first, so findFirst always has
 					// an entity and orElse(null) never supplies null here.
-					if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()))
+					if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).isEmpty()))
 							&& !((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName"))
-									.equals(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+									.equals(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null).getDisplayName().getString())) {
-						world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+						world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 							}
@@ -641,14 +641,14 @@ public class SummonCakeSalotlsProcedure {
 					}
 					// This is the same rule for the box raised one block, matching the spawn
 					// height above an occluding block.
-					if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()))
+					if (!((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0).isEmpty()))
 							&& !((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")).equals(world
-									.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+									.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 										}
 									}.compareDistOf(x, y + 1, z)).findFirst().orElse(null).getDisplayName().getString())) {
-						world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+						world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 							}

@@ -323,14 +323,14 @@ public class SummonIceCreamSalotlsProcedure {
 				}
 				// Name handling for the creative path. AABB.ofSize builds a box of the given full
 				// size around the centre, so 2, 2, 2 reaches 1 block each way. For a click on (10,
-				// 64, -3) the box spans (9, 63, -4) to (11, 65, -2). Any LivingEntity inside
-				// counts, including the clicking player if it stands close enough. Two conditions
+				// 64, -3) the box spans (9, 63, -4) to (11, 65, -2). Only a LivingEntity spawned
+				// this tick counts, so not the clicking player or an older mob. Two conditions
 				// send this path to the deferred rename: the box is not empty, and the bucket's
 				// CustomName already equals the nearest entity's display name. Otherwise the else
 				// branch renames at once.
-				if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+				if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).isEmpty()
 						&& (entity instanceof LivingEntity _livEnt745 ? _livEnt745.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").equals(
-								((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+								((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 										.sorted(new Object() {
 											// Anonymous helper whose only job is to produce a
 											// comparator bound to the search point. Entities sort
@@ -347,7 +347,7 @@ public class SummonIceCreamSalotlsProcedure {
 										.findFirst().orElse(null)))
 												.getDisplayName().getString())) {
 					(entity instanceof LivingEntity _livEnt753 ? _livEnt753.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("CustomName",
-							((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+							((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -414,12 +414,12 @@ public class SummonIceCreamSalotlsProcedure {
 							}
 						}
 					});
-				} else {
-					// Immediate rename, with the same two boxes and the same differ-only test as
-					// the deferred job.
-					if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
+				} else if (!(entity instanceof LivingEntity _livEnt820 ? _livEnt820.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
+					// Immediate rename, when a name is stored, with the same two boxes and the same
+					// differ-only test as the deferred job.
+					if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).isEmpty()) {
 						if (!(entity instanceof LivingEntity _livEnt820 ? _livEnt820.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-								.getString("CustomName").equals(((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+								.getString("CustomName").equals(((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -427,7 +427,7 @@ public class SummonIceCreamSalotlsProcedure {
 										}.compareDistOf(x, y, z))
 										.findFirst().orElse(null)))
 												.getDisplayName().getString())) {
-							(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+							(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -440,9 +440,9 @@ public class SummonIceCreamSalotlsProcedure {
 						}
 					}
 					// The box around the block above, checked just as in the deferred job.
-					if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
+					if (!world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0).isEmpty()) {
 						if (!(entity instanceof LivingEntity _livEnt830 ? _livEnt830.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-								.getString("CustomName").equals(((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
+								.getString("CustomName").equals(((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -450,7 +450,7 @@ public class SummonIceCreamSalotlsProcedure {
 										}.compareDistOf(x, y + 1, z))
 										.findFirst().orElse(null)))
 												.getDisplayName().getString())) {
-							(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream()
+							(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble((Entity _entcnd) -> _entcnd.distanceToSqr(_x, _y, _z));

@@ -836,16 +836,16 @@ public class SummonLumiSalotlsProcedure {
 				}
 				// Naming step, which runs after all spawns. It must stay before the hand
 				// replacement at 840, because it reads CustomName from the held stack. The search
-				// takes every LivingEntity in the box built from (x, y, z) with extents 2, 2, 2,
-				// so the acting player or an older mob may be the nearest one instead of the new
-				// spawn. The isEmpty check must come first: the same query is run again for
+				// takes only a LivingEntity spawned this tick in the box built from (x, y, z)
+				// with extents 2, 2, 2, so neither the acting player nor an older mob is taken
+				// for the new spawn. The isEmpty check must come first: the same query is run again for
 				// findFirst, and orElse(null) would otherwise reach m_5446_ on null. When the
 				// stack's CustomName string equals the nearest entity's m_5446_ string, that
 				// string is written back to the stack and the rename is deferred. Otherwise the
 				// else branch at 798 renames at once.
-				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 						&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-								.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 									// Local comparator that orders entities by m_20275_ to the
 									// given point; the smallest value sorts first. Stream sorting
 									// is stable, so equal distances keep the order the query
@@ -857,7 +857,7 @@ public class SummonLumiSalotlsProcedure {
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString())) {
 					(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128359_("CustomName",
-									(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+									(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 										// This is the same nearest-entity search as in the
 										// condition, run a second time rather than reused. Between
 										// the two calls nothing in this method moves entities.
@@ -905,17 +905,17 @@ public class SummonLumiSalotlsProcedure {
 									.m_6593_(Component.m_237113_(_storedName));
 						}
 					});
-				} else {
-					// The names differ, so the nearest entity at (x, y, z) gets the stack's
+				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+					// A name is stored and the names differ, so the nearest entity at (x, y, z) gets the stack's
 					// CustomName now. A name that already matches is left as it is.
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 							&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString())) {
-						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}
@@ -924,14 +924,14 @@ public class SummonLumiSalotlsProcedure {
 					}
 					// The same immediate rename around (x, y + 1, z). Because this box overlaps
 					// the one at 799, a single entity can be named by both.
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()
+					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 							&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+									.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 										}
 									}.compareDistOf(x, y + 1, z)).findFirst().orElse(null)).m_5446_().getString())) {
-						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+						(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 								return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 							}

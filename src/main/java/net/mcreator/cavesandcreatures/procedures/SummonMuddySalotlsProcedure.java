@@ -257,18 +257,18 @@ public class SummonMuddySalotlsProcedure {
 					}
 				}
 				// AABB.ofSize(centre, 2, 2, 2) spans one block each way from the block corner.
-				// Clicking (10, 64, -3) searches from (9, 63, -4) to (11, 65, -2). Any
-				// LivingEntity in that box counts, not only the mob just spawned. The list is
+				// Clicking (10, 64, -3) searches from (9, 63, -4) to (11, 65, -2). Only
+				// a LivingEntity spawned this tick counts. The list is
 				// queried again for each use, and only the non-empty check ahead of each lookup
 				// keeps orElse(null) from being dereferenced.
 				if (((!world
 						.getEntitiesOfClass(LivingEntity.class,
-								AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+								AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 						.isEmpty()) ? 1 : 0) == 1
 						&& (entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")
 								.equals((world
 										.getEntitiesOfClass(LivingEntity.class,
-												AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+												AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 										.stream().sorted(new Object() {
 											// Sorts by squared distance to the block corner, so
 											// findFirst yields the closest entity. For example, an
@@ -282,7 +282,7 @@ public class SummonMuddySalotlsProcedure {
 					(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().putString("CustomName",
 							(world
 									.getEntitiesOfClass(LivingEntity.class,
-											AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+											AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 									.stream().sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -350,17 +350,18 @@ public class SummonMuddySalotlsProcedure {
 											));
 						}
 					});
-				} else {
+				} else if (!(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
 					// Immediate variant of the same rule: the nearest entity around the clicked
-					// block gets the stored name only when its current display name differs.
+					// block gets the stored name, when there is one, only when its current display name
+					// differs.
 					if (((!world
 							.getEntitiesOfClass(LivingEntity.class,
-									AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+									AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 							.isEmpty()) ? 1 : 0) == 1
 							&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")
 									.equals((world
 											.getEntitiesOfClass(LivingEntity.class,
-													AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+													AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 											.stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -369,7 +370,7 @@ public class SummonMuddySalotlsProcedure {
 											.getDisplayName().getString())) {
 						(world
 								.getEntitiesOfClass(LivingEntity.class,
-										AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+										AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -381,12 +382,12 @@ public class SummonMuddySalotlsProcedure {
 					// Same check centred at y + 1, for the above-solid spawn position.
 					if (((!world
 							.getEntitiesOfClass(LivingEntity.class,
-									AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true)
+									AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0)
 							.isEmpty()) ? 1 : 0) == 1
 							&& !(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")
 									.equals((world
 											.getEntitiesOfClass(LivingEntity.class,
-													AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true)
+													AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0)
 											.stream().sorted(new Object() {
 												Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 													return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -395,7 +396,7 @@ public class SummonMuddySalotlsProcedure {
 											.getDisplayName().getString())) {
 						(world
 								.getEntitiesOfClass(LivingEntity.class,
-										AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> true)
+										AABB.ofSize(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.tickCount == 0)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));

@@ -410,19 +410,18 @@ public class SummonOutlinedSalotlsProcedure {
 						}
 					}
 				}
-				// Naming step for the creative branch. Any LivingEntity in the box counts, with no
-				// type filter, so the nearest one can be the mob just spawned, another mob or the
-				// holder itself. "!list.isEmpty() == true" binds the ! first, so the test means
+				// Naming step for the creative branch. Only a LivingEntity spawned this tick counts,
+				// so the nearest one is the mob just spawned, not another mob or the holder. "!list.isEmpty() == true" binds the ! first, so the test means
 				// "the box is not empty". When the stack's "CustomName" already equals the nearest
 				// entity's m_5446_ string, the put that follows writes that same string back, and
 				// renaming is deferred to the queued task. In every other case, including an empty
 				// box, the else branch renames at once.
 				if (!world
-						.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+						.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 						== true
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128461_("CustomName").equals((world
-										.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+										.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 										.sorted(new Object() {
 											// Sorting by m_20275_ to the given point in ascending
 											// order makes findFirst return the entity with the
@@ -436,7 +435,7 @@ public class SummonOutlinedSalotlsProcedure {
 										}.compareDistOf(x, y, z))
 										.findFirst().orElse(null)).m_5446_().getString())) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("CustomName",
-							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -493,23 +492,23 @@ public class SummonOutlinedSalotlsProcedure {
 							}
 						}
 					});
-				} else {
-					// Immediate renaming path, reached when the names differ or when no
-					// LivingEntity was in the box at y. Each rename is still guarded by its own
+				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+					// Immediate renaming path, reached when a name is stored and the names differ
+					// or no new LivingEntity was in the box at y. Each rename is still guarded by its own
 					// emptiness and name checks.
 					if (!world
-							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 							== true) {
 						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128461_("CustomName").equals((world
-										.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+										.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 											}
 										}.compareDistOf(x, y, z))
 										.findFirst().orElse(null)).m_5446_().getString())) {
-							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -520,11 +519,11 @@ public class SummonOutlinedSalotlsProcedure {
 					// Same check for the upper cell, so a mob spawned at y + 1 above an m_60815_
 					// block is reached even when the box at y found nothing.
 					if (!world
-							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).isEmpty()
+							.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 							== true) {
 						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 								.m_128461_("CustomName").equals((world
-										.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream()
+										.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 										.sorted(new Object() {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -532,7 +531,7 @@ public class SummonOutlinedSalotlsProcedure {
 										}.compareDistOf(x, (y + 1), z))
 										.findFirst().orElse(null)).m_5446_().getString())) {
 							(world
-									.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream()
+									.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

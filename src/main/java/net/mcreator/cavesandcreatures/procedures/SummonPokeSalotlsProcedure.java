@@ -304,12 +304,12 @@ public class SummonPokeSalotlsProcedure {
 				// The first test is whether any LivingEntity is in the box around (x, y, z). The
 				// second is whether the nearest one's m_5446_() string already equals the stored
 				// "CustomName". The list is queried again for each use instead of being kept. The
-				// isEmpty check keeps orElse(null) from yielding null at this point. Any
-				// LivingEntity counts, the acting entity included, so the nearest one need not be
-				// the mob just spawned.
-				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+				// isEmpty check keeps orElse(null) from yielding null at this point. Only a
+				// LivingEntity spawned this tick counts, so the nearest one is the mob just
+				// spawned, not the acting entity.
+				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-								.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 									// A one-method anonymous object supplies a comparator keyed on
 									// m_20275_ distance to the given point. The sort is ascending,
 									// so findFirst() returns the closest entity.
@@ -319,7 +319,7 @@ public class SummonPokeSalotlsProcedure {
 								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_5446_().getString())) {
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
 							.m_128359_(
-									"CustomName", world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+									"CustomName", world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 											.sorted(new Object() {
 												// Same nearest-first comparator as above, used to
 												// pick the name written back to the tag.
@@ -372,19 +372,19 @@ public class SummonPokeSalotlsProcedure {
 							}
 						}
 					});
-				} else {
-					// Here the names did not match or no entity was near. The rename is applied at
+				} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+					// Here a name is stored, and the names did not match or no new entity was near. The rename is applied at
 					// once instead of being queued, at both the clicked cell and the cell above.
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
+					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()) {
 						// Renames only when the nearest entity's current name differs from the
 						// stored "CustomName".
 						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-								.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null).m_5446_().getString())) {
-							world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -394,14 +394,14 @@ public class SummonPokeSalotlsProcedure {
 					}
 					// This repeats the check for the cell above, where a mob spawns when the
 					// clicked block passes m_60815_().
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
+					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()) {
 						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")
-								.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								.equals(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y + 1, z)).findFirst().orElse(null).m_5446_().getString())) {
-							world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}

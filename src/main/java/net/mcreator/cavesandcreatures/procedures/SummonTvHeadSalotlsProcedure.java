@@ -326,9 +326,9 @@ public class SummonTvHeadSalotlsProcedure {
 					}
 				}
 				// the nearest living entity gets the name stored on the held bucket
-				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()
+				if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()
 						&& ((entity instanceof LivingEntity _livEnt409 ? _livEnt409.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName"))
-								.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+								.equals((world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 										.sorted(new Object() {
 											// Orders candidates by m_20275_ to the given point, so
 											// findFirst picks the closest. Stream.sorted is stable
@@ -339,7 +339,7 @@ public class SummonTvHeadSalotlsProcedure {
 											}
 										}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString())) {
 					(entity instanceof LivingEntity _livEnt418 ? _livEnt418.m_21205_() : ItemStack.f_41583_).m_41784_()
-							.m_128359_("CustomName", (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+							.m_128359_("CustomName", (world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream()
 									.sorted(new Object() {
 										Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 											return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -395,18 +395,18 @@ public class SummonTvHeadSalotlsProcedure {
 							}
 						}
 					});
-				} else {
-					// Renames at once when the names differ. The predicate e -> true lets any
-					// LivingEntity in the box count, players included. The isEmpty guard is what
+				} else if (!(entity instanceof LivingEntity _livEnt449 ? _livEnt449.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName").isEmpty()) {
+					// Renames at once when a name is stored and the names differ. Only a
+					// LivingEntity spawned this tick counts, so no player or older mob. The isEmpty guard is what
 					// keeps findFirst().orElse(null) from handing null to m_5446_().
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).isEmpty()) {
+					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()) {
 						if (!(((entity instanceof LivingEntity _livEnt449 ? _livEnt449.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")).equals(
-								(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_5446_().getString()))) {
-							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
@@ -416,14 +416,14 @@ public class SummonTvHeadSalotlsProcedure {
 					}
 					// Same rename for the box around y + 1. Both boxes are always tried, so up to
 					// two entities can receive the bucket's name.
-					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).isEmpty()) {
+					if (!world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).isEmpty()) {
 						if (!(((entity instanceof LivingEntity _livEnt575 ? _livEnt575.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("CustomName")).equals(
-								(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 									}
 								}.compareDistOf(x, y + 1, z)).findFirst().orElse(null)).m_5446_().getString()))) {
-							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+							(world.m_6443_(LivingEntity.class, AABB.m_165882_(new Vec3(x, y + 1, z), 2, 2, 2), e -> e.f_19797_ == 0).stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}

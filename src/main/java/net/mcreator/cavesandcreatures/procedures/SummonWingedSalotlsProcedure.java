@@ -374,16 +374,16 @@ public class SummonWingedSalotlsProcedure {
 			}
 			// Finds living entities in a 2 by 2 by 2 box centred on the block corner (x, y, z), so
 			// it spans x - 1 to x + 1 on each axis. For (10, 64, 5) that is 9 to 11, 63 to 65 and
-			// 4 to 6. The filter accepts every LivingEntity, the player included. If the stored
+			// 4 to 6. The filter accepts only a LivingEntity spawned this tick, not the player. If the stored
 			// CustomName equals the nearest entity's display name, the name is written back and a
 			// delayed rename is queued; otherwise the rename happens at once in the else part. The
 			// nearest entity is fetched only after the emptiness check, so findFirst never yields
 			// null here. An unnamed entity's display name is its type name.
 			if (((!world
-					.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+					.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 					.isEmpty()))
 					&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName"))
-							.equals((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+							.equals((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 									.sorted(new Object() {
 										// Orders candidates by squared distance to the given
 										// point, nearest first. Squared distance keeps the order
@@ -394,7 +394,7 @@ public class SummonWingedSalotlsProcedure {
 										}
 									}.compareDistOf(x, y, z)).findFirst().orElse(null)).getDisplayName().getString()))) {
 				(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag()
-						.putString("CustomName", (world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream()
+						.putString("CustomName", (world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream()
 								.sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
@@ -446,19 +446,19 @@ public class SummonWingedSalotlsProcedure {
 										_storedName));
 					}
 				});
-			} else {
-				// Renames the nearest living entity at the clicked block only when its display
-				// name differs from the stored name.
+			} else if (!(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName").isEmpty()) {
+				// When a name is stored, renames the nearest new living entity at the clicked
+				// block only when its display name differs from it.
 				if (((!world
-						.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true)
+						.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0)
 						.isEmpty()))
 						&& !((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName")).equals((world
-								.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 									}
 								}.compareDistOf(x, y, z)).findFirst().orElse(null)).getDisplayName().getString())) {
-					(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+					(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, y, z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 						}
@@ -467,15 +467,15 @@ public class SummonWingedSalotlsProcedure {
 				}
 				// The same rename check for the box one block higher.
 				if (((!world
-						.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true)
+						.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.tickCount == 0)
 						.isEmpty()))
 						&& !((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getOrCreateTag().getString("CustomName"))
-								.equals((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+								.equals((world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 									}
 								}.compareDistOf(x, (y + 1), z)).findFirst().orElse(null)).getDisplayName().getString())) {
-					(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> true).stream().sorted(new Object() {
+					(world.getEntitiesOfClass(LivingEntity.class, AABB.ofSize(new Vec3(x, (y + 1), z), 2, 2, 2), e -> e.tickCount == 0).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_x, _y, _z));
 						}
