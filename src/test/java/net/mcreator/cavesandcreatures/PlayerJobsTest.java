@@ -127,7 +127,7 @@ class PlayerJobsTest {
 			Map.entry("tv_head_salotl_standby", "tv_head_salotl"), Map.entry("tv_head_salotl_technical_difficulties", "tv_head_glitch_salotl"));
 
 	@Test
-	void everyBucketReleasesItsOwnMob() {
+	void everyBucketReleasesItsOwnMobAndNoOther() {
 		int buckets = 0;
 		for (RegistryObject<Item> item : CavesAndCreaturesModItems.REGISTRY.getEntries()) {
 			String id = item.getId().m_135815_();
@@ -145,6 +145,7 @@ class PlayerJobsTest {
 			game.tick(6);
 			String expected = "caves_and_creatures:" + mob;
 			assertTrue(game.level.entities().stream().anyMatch(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).toString().equals(expected)), id);
+			assertEquals(1, game.level.entities().stream().filter(e -> !(e instanceof Player) && !e.m_213877_()).count(), id);
 		}
 		assertEquals(168, buckets);
 	}

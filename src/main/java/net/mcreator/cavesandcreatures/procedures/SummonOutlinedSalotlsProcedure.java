@@ -614,7 +614,7 @@ public class SummonOutlinedSalotlsProcedure {
 				}
 			}
 			// Each colour in this branch mirrors its creative counterpart. Only the matching item
-			// spawns a mob, and nothing stops the MOON_SALOTL spawn at the end.
+			// spawns a mob.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == CavesAndCreaturesModItems.BUCKET_OF_ORANGE_OUTLINED_SALOTL.get()) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
@@ -933,42 +933,44 @@ public class SummonOutlinedSalotlsProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_() == false) {
 				world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 			}
-			// This MOON_SALOTL spawn sits outside every colour check, so it runs for each flagged
-			// stack that reaches this branch. It runs after the water placement and the hand swap.
-			// When the clicked block failed m_60815_, that cell now holds the f_49990_ state, and
-			// the test here is made against that state. Its rotation and motion values come from
-			// the stack held now, which is the one set by the swap.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
-				if (world instanceof ServerLevel _level) {
-					{
-						// The y + 1 cell is used when the block at the clicked cell passes
-						// m_60815_ at this point, after the water has been placed.
-						Entity entityToSpawn = CavesAndCreaturesModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
-						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-							entityToSpawn.m_5616_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-							entityToSpawn.m_146926_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationPitch"));
-							entityToSpawn.m_20334_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionX"),
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionY"),
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionZ"));
+			// Like every spawn in SummonLumiSalotlsProcedure, the MOON_SALOTL spawn needs its own bucket in
+			// hand, so a flagged coloured bucket adds no moon salotl. It comes after the water placement
+			// and the hand swap. When the clicked block failed m_60815_, that cell now holds the f_49990_
+			// state, and the test here is made against that state. Its rotation and motion values come
+			// from the stack held now, which is the one set by the swap.
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CavesAndCreaturesModItems.BUCKET_OF_MOON_SALOTL.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
+					if (world instanceof ServerLevel _level) {
+						{
+							// The y + 1 cell is used when the block at the clicked cell passes
+							// m_60815_ at this point, after the water has been placed.
+							Entity entityToSpawn = CavesAndCreaturesModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, (y + 1), z), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+								entityToSpawn.m_5616_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+								entityToSpawn.m_146926_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationPitch"));
+								entityToSpawn.m_20334_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionX"),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionY"),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionZ"));
+							}
 						}
 					}
-				}
-			} else {
-				if (world instanceof ServerLevel _level) {
-					{
-						// This is the clicked cell itself. When the earlier test failed, water was
-						// already placed here, so the mob spawns into that water block.
-						Entity entityToSpawn = CavesAndCreaturesModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-						if (entityToSpawn != null) {
-							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-							entityToSpawn.m_5616_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-							entityToSpawn.m_146926_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationPitch"));
-							entityToSpawn.m_20334_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionX"),
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionY"),
-									(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionZ"));
+				} else {
+					if (world instanceof ServerLevel _level) {
+						{
+							// This is the clicked cell itself. When the earlier test failed, water was
+							// already placed here, so the mob spawns into that water block.
+							Entity entityToSpawn = CavesAndCreaturesModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+							if (entityToSpawn != null) {
+								entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+								entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+								entityToSpawn.m_5616_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+								entityToSpawn.m_146926_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationPitch"));
+								entityToSpawn.m_20334_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionX"),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionY"),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionZ"));
+							}
 						}
 					}
 				}

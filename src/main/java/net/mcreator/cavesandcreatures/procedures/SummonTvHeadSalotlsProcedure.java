@@ -64,8 +64,7 @@ public class SummonTvHeadSalotlsProcedure {
 		// to the else branch further down.
 		if ((entity instanceof Player _plrCldCrt5 ? _plrCldCrt5.m_150110_().f_35937_ : false) || !((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("TVHEADBUCKET"))) {
 			// Reached only when A and B both hold. Unlike the else branch, this one also takes one
-			// item from a player's inventory, compares names before renaming, and spawns no
-			// MOON_SALOTL.
+			// item from a player's inventory, and compares names before renaming.
 			if ((entity instanceof Player _plrCldCrt9 ? _plrCldCrt9.m_150110_().f_35937_ : false) && ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41784_().m_128471_("TVHEADBUCKET"))) {
 				// The item checks are separate ifs, not else-ifs. Spawning does not change the
 				// held stack, so at most one of them matches. A flagged stack of any other item
@@ -466,8 +465,8 @@ public class SummonTvHeadSalotlsProcedure {
 			}
 		} else {
 			// Reached when TVHEADBUCKET is set but the player flag is not. This branch renames
-			// without comparing names, removes nothing from the inventory, swaps the hand before
-			// placing the block, and always adds a MOON_SALOTL.
+			// without comparing names, removes nothing from the inventory, and swaps the hand before
+			// placing the block.
 			if ((entity instanceof LivingEntity _livEnt791 ? _livEnt791.m_21205_() : ItemStack.f_41583_).m_41720_() == CavesAndCreaturesModItems.BUCKET_OF_TV_HEAD_SALOTL_STATIC.get()) {
 				// Same height rule as above: y + 1 when m_60815_() holds, y otherwise.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
@@ -726,37 +725,40 @@ public class SummonTvHeadSalotlsProcedure {
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_49990_.m_49966_(), 3);
 				}
 			}
-			// The state is read again after the block was set above. A change to the clicked
-			// position's m_60815_() result in between would move this spawn.
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
-				if (world instanceof ServerLevel _level) {
-					// Spawned in addition to whichever TV-head salotl appeared above, one block up
-					// when m_60815_() holds.
-					Entity entityToSpawn = CavesAndCreaturesModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						// The main hand already holds the replacement stack. Yaw, pitch and motion
-						// for this mob therefore come from that stack's tag, not from the bucket.
-						entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _livEnt1215 ? _livEnt1215.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-						entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _livEnt1217 ? _livEnt1217.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-						entityToSpawn.m_5616_((float) (entity instanceof LivingEntity _livEnt1219 ? _livEnt1219.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-						entityToSpawn.m_146926_((float) (entity instanceof LivingEntity _livEnt1221 ? _livEnt1221.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationPitch"));
-						entityToSpawn.m_20334_((entity instanceof LivingEntity _livEnt1229 ? _livEnt1229.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionX"),
-								(entity instanceof LivingEntity _livEnt1231 ? _livEnt1231.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionY"),
-								(entity instanceof LivingEntity _livEnt1233 ? _livEnt1233.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionZ"));
+			// Like every spawn in SummonLumiSalotlsProcedure, the MOON_SALOTL spawn needs its own bucket in
+			// hand, so a TV-head bucket adds no moon salotl. The state is read again after the block was
+			// set above. A change to the clicked position's m_60815_() result in between would move this
+			// spawn.
+			if ((entity instanceof LivingEntity _livEnt1211 ? _livEnt1211.m_21205_() : ItemStack.f_41583_).m_41720_() == CavesAndCreaturesModItems.BUCKET_OF_MOON_SALOTL.get()) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60815_()) {
+					if (world instanceof ServerLevel _level) {
+						// Spawned one block up when m_60815_() holds.
+						Entity entityToSpawn = CavesAndCreaturesModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							// The main hand already holds the replacement stack. Yaw, pitch and motion
+							// for this mob therefore come from that stack's tag, not from the bucket.
+							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _livEnt1215 ? _livEnt1215.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _livEnt1217 ? _livEnt1217.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+							entityToSpawn.m_5616_((float) (entity instanceof LivingEntity _livEnt1219 ? _livEnt1219.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+							entityToSpawn.m_146926_((float) (entity instanceof LivingEntity _livEnt1221 ? _livEnt1221.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationPitch"));
+							entityToSpawn.m_20334_((entity instanceof LivingEntity _livEnt1229 ? _livEnt1229.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionX"),
+									(entity instanceof LivingEntity _livEnt1231 ? _livEnt1231.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionY"),
+									(entity instanceof LivingEntity _livEnt1233 ? _livEnt1233.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionZ"));
+						}
 					}
-				}
-			} else {
-				if (world instanceof ServerLevel _level) {
-					// Same extra mob, placed at the clicked position itself.
-					Entity entityToSpawn = CavesAndCreaturesModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _livEnt1239 ? _livEnt1239.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-						entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _livEnt1241 ? _livEnt1241.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-						entityToSpawn.m_5616_((float) (entity instanceof LivingEntity _livEnt1243 ? _livEnt1243.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
-						entityToSpawn.m_146926_((float) (entity instanceof LivingEntity _livEnt1245 ? _livEnt1245.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationPitch"));
-						entityToSpawn.m_20334_((entity instanceof LivingEntity _livEnt1253 ? _livEnt1253.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionX"),
-								(entity instanceof LivingEntity _livEnt1255 ? _livEnt1255.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionY"),
-								(entity instanceof LivingEntity _livEnt1257 ? _livEnt1257.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionZ"));
+				} else {
+					if (world instanceof ServerLevel _level) {
+						// Same mob, placed at the clicked position itself.
+						Entity entityToSpawn = CavesAndCreaturesModEntities.MOON_SALOTL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_((float) (entity instanceof LivingEntity _livEnt1239 ? _livEnt1239.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+							entityToSpawn.m_5618_((float) (entity instanceof LivingEntity _livEnt1241 ? _livEnt1241.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+							entityToSpawn.m_5616_((float) (entity instanceof LivingEntity _livEnt1243 ? _livEnt1243.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationYaw"));
+							entityToSpawn.m_146926_((float) (entity instanceof LivingEntity _livEnt1245 ? _livEnt1245.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("RotationPitch"));
+							entityToSpawn.m_20334_((entity instanceof LivingEntity _livEnt1253 ? _livEnt1253.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionX"),
+									(entity instanceof LivingEntity _livEnt1255 ? _livEnt1255.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionY"),
+									(entity instanceof LivingEntity _livEnt1257 ? _livEnt1257.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("MotionZ"));
+						}
 					}
 				}
 			}
