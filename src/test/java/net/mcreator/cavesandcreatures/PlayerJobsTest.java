@@ -83,6 +83,19 @@ class PlayerJobsTest {
 	}
 
 	@Test
+	void aClickOnTheSideOfABlockReleasesInFrontOfItAndLeavesTheBlockAboveIt() {
+		for (Item bucket : List.of(CavesAndCreaturesModItems.BUCKET_OF_DIAMOND_SALOTL.get(), CavesAndCreaturesModItems.BUCKET_OF_COSMO_SALOTL.get())) {
+			game = Launcher.start();
+			game.setBlock(ABOVE, Blocks.f_50069_.m_49966_());
+			game.setBlock(ABOVE.m_7494_(), Blocks.f_50069_.m_49966_());
+			hold(bucket, true);
+			game.useItemOn(ABOVE, Direction.EAST);
+			assertSame(Blocks.f_50069_, game.level.m_8055_(ABOVE.m_7494_()).m_60734_());
+			assertSame(Blocks.f_49990_, game.level.m_8055_(ABOVE.m_121945_(Direction.EAST)).m_60734_());
+		}
+	}
+
+	@Test
 	void aCosmoSalotlBucketReleasesItselfAndEmpties() {
 		releasedBy(CavesAndCreaturesModItems.BUCKET_OF_COSMO_SALOTL.get(), false, CosmoSalotlEntity.class);
 		assertHolds(Items.f_42446_);

@@ -25,7 +25,7 @@ public class BucketOfSnifferSalotlItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_() instanceof ServerLevel _level) {
-			BlockPos pos = _level.m_8055_(context.m_8083_()).m_60815_() ? context.m_8083_().m_7494_() : context.m_8083_();
+			BlockPos pos = _level.m_8055_(context.m_8083_()).m_60815_() ? context.m_8083_().m_121945_(context.m_43719_()) : context.m_8083_();
 			CompoundTag tag = context.m_43722_().m_41784_();
 			Entity entityToSpawn = CavesAndCreaturesModEntities.SNIFFER_SALOTL.get().m_262496_(_level, pos, MobSpawnType.BUCKET);
 			if (entityToSpawn != null) {

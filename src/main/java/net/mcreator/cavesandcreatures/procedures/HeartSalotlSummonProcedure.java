@@ -8,6 +8,7 @@ import net.mcreator.cavesandcreatures.CavesAndCreaturesMod;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModEntities;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -39,9 +40,11 @@ public class HeartSalotlSummonProcedure {
 		// hand the entity reports keeps a single click from releasing twice.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
-		// Block coordinates are whole numbers passed as doubles. Every later BlockPos built from
-		// x, y, z (or y + 1) therefore lands exactly on the clicked block or the one above it.
-		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+		// x, y and z are the clicked block's integer coordinates, except for a click on a side or
+		// the underside of a solid block: then they are the cell in front of that face, so the mob
+		// and the water go where the player aimed and not into the block above.
+		BlockPos _pos = event.getFace() != Direction.UP && event.getLevel().m_8055_(event.getPos()).m_60815_() ? event.getPos().m_121945_(event.getFace()) : event.getPos();
+		execute(event, event.getLevel(), _pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), event.getEntity());
 	}
 
 	/**

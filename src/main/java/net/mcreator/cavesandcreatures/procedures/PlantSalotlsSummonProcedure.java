@@ -8,6 +8,7 @@ import net.mcreator.cavesandcreatures.CavesAndCreaturesMod;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModEntities;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -38,12 +39,13 @@ public class PlantSalotlsSummonProcedure {
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
-		// The block coordinates are widened to double and turned back into BlockPos further down.
-		// Integers round-trip exactly, so a click on (10, 64, -3) is handled as (10.0, 64.0, -3.0)
-		// and rebuilds the same positions.
-		double i = event.getPos().m_123341_();
-		double j = event.getPos().m_123342_();
-		double k = event.getPos().m_123343_();
+		// i, j and k are the clicked block's integer coordinates, except for a click on a side or
+		// the underside of a solid block: then they are the cell in front of that face, so the mob
+		// and the water go where the player aimed and not into the block above.
+		BlockPos _pos = event.getFace() != Direction.UP && event.getLevel().m_8055_(event.getPos()).m_60815_() ? event.getPos().m_121945_(event.getFace()) : event.getPos();
+		double i = _pos.m_123341_();
+		double j = _pos.m_123342_();
+		double k = _pos.m_123343_();
 		// The clicking entity is passed as the actor, so everything below reads that entity's held
 		// stack.
 		execute(event, event.getLevel(), i, j, k, event.getEntity());

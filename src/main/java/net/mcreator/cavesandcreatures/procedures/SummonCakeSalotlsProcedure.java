@@ -8,6 +8,7 @@ import net.mcreator.cavesandcreatures.CavesAndCreaturesMod;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModEntities;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -34,8 +35,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class SummonCakeSalotlsProcedure {
 	/**
-	 * x, y and z are the clicked block's integer coordinates. Every position and box below is
-	 * therefore measured from that block's minimum corner, not its centre.
+	 * Every position and box below is measured from the minimum corner of the cell handed on
+	 * here, not its centre.
 	 */
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
@@ -43,7 +44,11 @@ public class SummonCakeSalotlsProcedure {
 		// the player's used hand keeps a single click from running the procedure twice.
 		if (event.getHand() != event.getEntity().getUsedItemHand())
 			return;
-		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getEntity());
+		// x, y and z are the clicked block's integer coordinates, except for a click on a side or
+		// the underside of a solid block: then they are the cell in front of that face, so the mob
+		// and the water go where the player aimed and not into the block above.
+		BlockPos _pos = event.getFace() != Direction.UP && event.getLevel().getBlockState(event.getPos()).canOcclude() ? event.getPos().relative(event.getFace()) : event.getPos();
+		execute(event, event.getLevel(), _pos.getX(), _pos.getY(), _pos.getZ(), event.getEntity());
 	}
 
 	/**

@@ -8,6 +8,7 @@ import net.mcreator.cavesandcreatures.CavesAndCreaturesMod;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModEntities;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -44,10 +45,11 @@ public class SummonMuddySalotlsProcedure {
 		// hand, so the mob could be spawned twice.
 		if (event.getHand() != event.getEntity().getUsedItemHand())
 			return;
-		// Coordinates are the clicked block's integer position, widened to double. All spawn, box
-		// and water positions below are built from this block corner, not from the block centre or
-		// the clicked face.
-		execute(event, event.getLevel(), event.getPos().getX(), event.getPos().getY(), event.getPos().getZ(), event.getEntity());
+		// x, y and z are the clicked block's integer coordinates, except for a click on a side or
+		// the underside of a solid block: then they are the cell in front of that face, so the mob
+		// and the water go where the player aimed and not into the block above.
+		BlockPos _pos = event.getFace() != Direction.UP && event.getLevel().getBlockState(event.getPos()).canOcclude() ? event.getPos().relative(event.getFace()) : event.getPos();
+		execute(event, event.getLevel(), _pos.getX(), _pos.getY(), _pos.getZ(), event.getEntity());
 	}
 
 	/**

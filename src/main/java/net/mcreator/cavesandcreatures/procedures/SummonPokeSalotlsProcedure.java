@@ -8,6 +8,7 @@ import net.mcreator.cavesandcreatures.CavesAndCreaturesMod;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModEntities;
 import net.mcreator.cavesandcreatures.init.CavesAndCreaturesModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
@@ -33,10 +34,11 @@ public class SummonPokeSalotlsProcedure {
 		// m_7655_() hand. Without it the body could run twice for one click.
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
-		// The clicked block's integer coordinates are passed as doubles. Every later position
-		// (spawn, block placement, nearby lookups) is built from this cell or the cell one above
-		// it.
-		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
+		// x, y and z are the clicked block's integer coordinates, except for a click on a side or
+		// the underside of a solid block: then they are the cell in front of that face, so the mob
+		// and the water go where the player aimed and not into the block above.
+		BlockPos _pos = event.getFace() != Direction.UP && event.getLevel().m_8055_(event.getPos()).m_60815_() ? event.getPos().m_121945_(event.getFace()) : event.getPos();
+		execute(event, event.getLevel(), _pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_(), event.getEntity());
 	}
 
 	/**

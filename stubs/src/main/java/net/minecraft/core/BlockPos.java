@@ -35,6 +35,10 @@ public class BlockPos extends Vec3i {
 		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 
+	public BlockPos relative(Direction direction) {
+		return m_121945_(direction);
+	}
+
 	/** immutable */
 	public BlockPos m_7949_() {
 		return this;

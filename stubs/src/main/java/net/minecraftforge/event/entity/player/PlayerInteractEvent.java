@@ -2,6 +2,7 @@
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -30,8 +31,15 @@ public class PlayerInteractEvent extends PlayerEvent {
 	}
 
 	public static class RightClickBlock extends PlayerInteractEvent {
+		private final Direction face;
+
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos);
+			this.face = hitVec.m_82434_();
+		}
+
+		public Direction getFace() {
+			return face;
 		}
 	}
 }
